@@ -1,0 +1,5 @@
+package com.brivono.mobile.scap.model;
+
+public class AddEnterpriseInfo extends BaseCallModel {
+    public int compid;
+}

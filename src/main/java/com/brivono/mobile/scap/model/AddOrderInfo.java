@@ -1,0 +1,6 @@
+package com.brivono.mobile.scap.model;
+
+public class AddOrderInfo extends BaseCallModel {
+    public String cartNumber;
+    public String orderNumber;
+}

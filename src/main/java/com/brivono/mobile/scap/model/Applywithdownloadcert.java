@@ -1,0 +1,6 @@
+package com.brivono.mobile.scap.model;
+
+public class Applywithdownloadcert extends BaseCallModel {
+    public String certContent;
+    public String subDN;
+}

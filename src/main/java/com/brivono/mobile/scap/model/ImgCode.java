@@ -1,0 +1,4 @@
+package com.brivono.mobile.scap.model;
+
+public class ImgCode extends BaseCallModel {
+}

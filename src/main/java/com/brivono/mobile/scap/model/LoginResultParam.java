@@ -1,0 +1,7 @@
+package com.brivono.mobile.scap.model;
+
+public class LoginResultParam extends BaseCallModel {
+
+    public String userGuid;
+
+}

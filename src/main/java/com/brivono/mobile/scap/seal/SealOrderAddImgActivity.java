@@ -1,0 +1,282 @@
+/*
+ * Collects four document photos for a seal order. Each add button starts the image picker and
+ * records which button was tapped in currentClickViewId. onActivityResult takes the captured or
+ * selected path, and showImg uses the recorded id to fill the matching preview, hide its add icon
+ * and tip, and store the path in sealOrderAllParams. The next button attaches the user info from
+ * the Intent to those paths, starts SealOrderAdd2Activity with the parcel and finishes this
+ * screen.
+ */
+package com.brivono.mobile.scap.seal;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.lxj.matisse.Matisse;
+import com.brivono.mobile.scap.R;
+import com.brivono.mobile.scap.base.BaseActivity;
+import com.brivono.mobile.scap.util.ImagePickerUtil;
+
+public class SealOrderAddImgActivity extends BaseActivity {
+    @BindView(R.id.sealorder_img_add_yyzz)
+    ImageView yyzzImg;
+    @BindView(R.id.sealorder_img_add_yyzz_add)
+    ImageView yyzzAddImg;
+    @BindView(R.id.sealorder_img_add_sfzj)
+    ImageView sfzjImg;
+    @BindView(R.id.sealorder_img_add_sfzj_add)
+    ImageView sfzjAddImg;
+    @BindView(R.id.sealorder_img_add_sfzj_a)
+    ImageView sfzjAImg;
+    @BindView(R.id.sealorder_img_add_sfzj_a_add)
+    ImageView sfzjAAddImg;
+    @BindView(R.id.sealorder_img_add_sfzj_b)
+    ImageView sfzjBImg;
+    @BindView(R.id.sealorder_img_add_sfzj_b_add)
+    ImageView sfzjBAddImg;
+    @BindView(R.id.sealorder_img_sfzj_tips_a)
+    TextView sfzjATipsTv;
+    @BindView(R.id.sealorder_img_sfzj_tips)
+    TextView sfzjTipsTv;
+    @BindView(R.id.sealorder_img_sfzj_tips_b)
+    TextView sfzbBTipsTv;
+    @BindView(R.id.sealorder_img_yyzz_tips)
+    TextView yyzzTipTv;
+
+    /**
+     * Read once from the Intent in initView. It is attached to the outgoing parcel only when
+     * leaving, in getSealOrderAllParams.
+     */
+    private SealOrder sealOrderUserInfo;
+    private int orderType;
+    /**
+     * Results from onActivityResult are used only when they carry this code and RESULT_OK.
+     */
+    private static final int REQUEST_CODE_CHOOSE = 23;
+    /**
+     * Holds the id of the last add button tapped. A new tap overwrites it, so only the most recent
+     * pick is routed to a preview.
+     */
+    private int currentClickViewId;
+
+    /**
+     * The Intent extra key under which the collected parcel is passed to the next screen.
+     */
+    public static final String SEAL_ORDER_ALL_PARAMS = "sealOrderAllParams";
+    private SealOrderAllParams sealOrderAllParams;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initView();
+    }
+
+    @Override
+    public int getLayoutID() {
+        return R.layout.activity_seal_order_add_safe_img;
+    }
+
+    private void initView() {
+        sealOrderUserInfo = getIntent().getParcelableExtra("sealOrder_step_userInfo");
+        orderType = getIntent().getIntExtra("orderBusinessType", 1);
+        // Starts with all four paths null; they are filled one at a time as images are picked.
+        sealOrderAllParams = new SealOrderAllParams();
+
+        ToastUtils
+                .showLong(sealOrderUserInfo.name);
+    }
+
+    @OnClick({R.id.sealorder_img_add_yyzz_add, R.id.sealorder_img_add_sfzj_add
+            , R.id.sealorder_img_add_sfzj_a_add, R.id.sealorder_img_add_sfzj_b_add, R.id.sealorder_btn_addimg_next})
+    public void click(View v) {
+        if (v.getId() == R.id.sealorder_img_add_yyzz_add
+                || v.getId() == R.id.sealorder_img_add_sfzj_add
+                || v.getId() == R.id.sealorder_img_add_sfzj_a_add
+                || v.getId() == R.id.sealorder_img_add_sfzj_b_add) {
+            ImagePickerUtil.getInstance().pickerImg(this, false, REQUEST_CODE_CHOOSE);
+            currentClickViewId = v.getId();
+        } else if (v.getId() == R.id.sealorder_btn_addimg_next) {
+            jumpToOrderAdd2();
+        }
+    }
+
+    private void jumpToOrderAdd2() {
+        Intent intent = new Intent(this, SealOrderAdd2Activity.class);
+        intent.putExtra(SEAL_ORDER_ALL_PARAMS, getSealOrderAllParams());
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
+            // A camera capture takes precedence; the gallery selection is read only when no
+            // capture path is returned.
+            String capturePath = Matisse.obtainCaptureImageResult(data);
+            if (capturePath != null) {
+                showImg(capturePath);
+                return;
+            }
+            // Only the first selected path is used.
+            String selectPath = Matisse.obtainSelectPathResult(data).get(0);
+            if (selectPath != null) {
+                showImg(selectPath);
+            }
+        }
+    }
+
+
+    /**
+     * Dispatches on the id saved in click. If it matches no add button, for example while it is
+     * still 0, the picked path is dropped.
+     */
+    private void showImg(String path) {
+        if (currentClickViewId == R.id.sealorder_img_add_yyzz_add) {
+            showYyzzImg(path);
+        } else if (currentClickViewId == R.id.sealorder_img_add_sfzj_add) {
+            showSfzjImg(path);
+        } else if (currentClickViewId == R.id.sealorder_img_add_sfzj_a_add) {
+            showSfzjAImg(path);
+        } else if (currentClickViewId == R.id.sealorder_img_add_sfzj_b_add) {
+            showSfzjBImg(path);
+        }
+    }
+
+    /**
+     * The full file is decoded only for the preview. The path, not the bitmap, is what travels on
+     * to the next screen.
+     */
+    private void showYyzzImg(String path) {
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        yyzzImg.setImageBitmap(bitmap);
+        yyzzAddImg.setVisibility(View.GONE);
+        yyzzTipTv.setVisibility(View.GONE);
+        sealOrderAllParams.yyzzImgPath = path;
+    }
+
+    private void showSfzjImg(String path) {
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        sfzjImg.setImageBitmap(bitmap);
+        sfzjAddImg.setVisibility(View.GONE);
+        sfzjTipsTv.setVisibility(View.GONE);
+        sealOrderAllParams.sfzjImgPath = path;
+    }
+
+    private void showSfzjAImg(String path) {
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        sfzjAImg.setImageBitmap(bitmap);
+        sfzjAAddImg.setVisibility(View.GONE);
+        sfzjATipsTv.setVisibility(View.GONE);
+        sealOrderAllParams.sfzjAImgPath = path;
+    }
+
+    private void showSfzjBImg(String path) {
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        sfzjBImg.setImageBitmap(bitmap);
+        sfzjBAddImg.setVisibility(View.GONE);
+        sfzbBTipsTv.setVisibility(View.GONE);
+        sealOrderAllParams.sfzjBImgPath = path;
+    }
+
+    /**
+     * Checks the licence, card, side A and side B paths in that order and stops at the first one
+     * that is missing, showing one toast for it. TextUtils.isEmpty treats null and "" the same.
+     */
+    private boolean isPickerAllImg() {
+        if (TextUtils.isEmpty(sealOrderAllParams.yyzzImgPath)) {
+            ToastUtils.showShort(R.string.seal_manager_check_yyzz);
+            return false;
+
+        } else if (TextUtils.isEmpty(sealOrderAllParams.sfzjImgPath)) {
+            ToastUtils.showShort(R.string.seal_manager_check_sfzj);
+            return false;
+
+        } else if (TextUtils.isEmpty(sealOrderAllParams.sfzjAImgPath)) {
+            ToastUtils.showShort(R.string.seal_manager_check_sfzja);
+            return false;
+
+        } else if (TextUtils.isEmpty(sealOrderAllParams.sfzjBImgPath)) {
+            ToastUtils.showShort(R.string.seal_manager_check_sfzja);
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The user info is attached here, just before the object is put into the Intent.
+     */
+    private SealOrderAllParams getSealOrderAllParams() {
+        sealOrderAllParams.sealOrderUserInfo = sealOrderUserInfo;
+        return sealOrderAllParams;
+    }
+
+    /**
+     * Carries the four image paths and the user info to the next screen as one Parcelable extra.
+     */
+    public static class SealOrderAllParams implements Parcelable {
+
+        public String yyzzImgPath;
+        public String sfzjImgPath;
+        public String sfzjAImgPath;
+        public String sfzjBImgPath;
+        public SealOrder sealOrderUserInfo;
+
+        public SealOrderAllParams() {
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            // The write order here must match the read order in the Parcel constructor. A Parcel
+            // stores values by position, not by name, so swapping two writes would swap the paths
+            // on the receiving side.
+            dest.writeString(this.yyzzImgPath);
+            dest.writeString(this.sfzjImgPath);
+            dest.writeString(this.sfzjAImgPath);
+            dest.writeString(this.sfzjBImgPath);
+            dest.writeParcelable(this.sealOrderUserInfo, flags);
+        }
+
+        protected SealOrderAllParams(Parcel in) {
+            this.yyzzImgPath = in.readString();
+            this.sfzjImgPath = in.readString();
+            this.sfzjAImgPath = in.readString();
+            this.sfzjBImgPath = in.readString();
+            // SealOrder's class loader lets readParcelable find that class's CREATOR when the
+            // parcel is read in another activity.
+            this.sealOrderUserInfo = in.readParcelable(SealOrder.class.getClassLoader());
+        }
+
+        /**
+         * Android uses this CREATOR to rebuild the object from a Parcel, and to allocate arrays of
+         * it, when the Intent extra is read.
+         */
+        public static final Parcelable.Creator<SealOrderAllParams> CREATOR = new Parcelable.Creator<SealOrderAllParams>() {
+            @Override
+            public SealOrderAllParams createFromParcel(Parcel source) {
+                return new SealOrderAllParams(source);
+            }
+
+            @Override
+            public SealOrderAllParams[] newArray(int size) {
+                return new SealOrderAllParams[size];
+            }
+        };
+    }
+}

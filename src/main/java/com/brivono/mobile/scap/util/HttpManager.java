@@ -1,0 +1,6 @@
+package com.brivono.mobile.scap.util;
+
+/**
+ * Has no fields or methods.
+ */
+public class HttpManager {}

@@ -1,0 +1,52 @@
+package com.brivono.mobile.scap.util;
+
+import com.brivono.mobile.scap.model.ScanData;
+
+public class ScanUtil {
+    private ScanUtil() {
+    }
+
+    private static ScanUtil scanUtil = new ScanUtil();
+
+    public static ScanUtil getInstance() {
+        return scanUtil;
+    }
+
+    private final String URL = "url==";
+    private final String PDF_NAME = "pdfName";
+    private final String BACK_URL = "backURL";
+
+    private String url;
+    private String pdfName;
+    private String backUrl;
+
+
+    public ScanData getScanData(String data) {
+        if (data.contains("q=")) {
+            ScanData scanData = new ScanData();
+            try {
+                String dataStr = data.split("\\?")[1];
+                String[] tempStr = dataStr.split("&");
+                for (int i = 0; i < tempStr.length; i++) {
+                    String dataInfo = tempStr[i];
+                    if (dataInfo.contains("q=")) {
+                        String dataInfoTemp = dataInfo.split("=")[1].toString();
+                        scanData.q = dataInfoTemp;
+                        return scanData;
+                    }
+                }
+                return scanData;
+            } catch (Exception e) {
+                return scanData;
+            }
+        } else {
+            ScanData tempData = new ScanData();
+            return tempData;
+        }
+
+
+    }
+
+
+
+}
