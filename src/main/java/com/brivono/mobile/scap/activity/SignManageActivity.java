@@ -29,7 +29,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
-import androidx.core.content.ContextCompat;
 
 import cfca.mobile.exception.CodeException;
 import cfca.mobile.scap.SCAP;
@@ -545,7 +544,11 @@ public class SignManageActivity extends BaseActivity {
     private void doRegisterReceiver() {
         messageReceiver = new MessageReceiver();
         IntentFilter filter = new IntentFilter("com.brivono.servicecallback.content_sign");
-        ContextCompat.registerReceiver(mContext, messageReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= 33) {
+            mContext.registerReceiver(messageReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            mContext.registerReceiver(messageReceiver, filter);
+        }
     }
 
 

@@ -26,6 +26,7 @@ import com.brivono.mobile.scap.model.BaseCallModel;
 import com.brivono.mobile.scap.model.CustomCallback;
 import com.brivono.mobile.scap.model.PersonCardInfo;
 import com.brivono.mobile.scap.model.UserFaceToken;
+import com.brivono.mobile.scap.signature.FinishActivityMessage;
 import com.brivono.mobile.scap.signature.SignatureAdd1Activity;
 import com.brivono.mobile.scap.util.HttpHelper;
 import com.brivono.mobile.scap.widget.UTCActionBar;

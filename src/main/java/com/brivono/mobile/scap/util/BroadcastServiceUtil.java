@@ -237,7 +237,7 @@ public class BroadcastServiceUtil {
     private boolean isNotificationEnabled(Context context) {
         String CHECK_OP_NO_THROW = "checkOpNoThrow";
         String OP_POST_NOTIFICATION = "OP_POST_NOTIFICATION";
-        AppOpsManager mAppOps = (AppOpsManager) context.getSystemService(Context.APPOPS_SERVICE);
+        AppOpsManager mAppOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         ApplicationInfo appInfo = context.getApplicationInfo();
         String pkg = context.getApplicationContext().getPackageName();
         int uid = appInfo.uid;
