@@ -69,7 +69,7 @@ public class OrderDetailActivity extends BaseActivity {
 
         Button shareBtn = (Button)findViewById(R.id.share_btn_id);
 
-        Integer ostate = order.ostate;
+        Integer ostate = Integer.valueOf(order.ostate);
         Integer gstate = order.gstate;
 
         // The share path opens only for ostate 1 (shown as "已支付"), gstate 1 (shown as "未认证") and a
@@ -156,7 +156,7 @@ public class OrderDetailActivity extends BaseActivity {
             }
 
             phoneTv.setText(order.cphone);
-            Integer orderState = order.ostate;
+            Integer orderState = Integer.valueOf(order.ostate);
             // ostate 0, 1 and 2 map to "未支付", "已支付" and "已完成". Any other value leaves the text
             // unchanged.
             if (orderState == 0) {

@@ -121,7 +121,7 @@ public interface ApiService {
     Call<Object> getImages(@Url String url);
 
     @POST
-    Call<Object> getAppComps(@Url String url, @Body RequestBody body);
+    Call<Map<String, Object>> getAppComps(@Url String url, @Body RequestBody body);
 
     @POST
     Call<Object> yptOrderManage(@Url String url, @Body RequestBody body);

@@ -87,7 +87,7 @@ public abstract class OrderFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_item_list, container, false);
+        View view = inflater.inflate(R.layout.fragment_order, container, false);
         ButterKnife.bind(this, view);
         // Set the adapter
 

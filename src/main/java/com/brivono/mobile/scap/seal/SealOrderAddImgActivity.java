@@ -45,13 +45,13 @@ public class SealOrderAddImgActivity extends BaseActivity {
     ImageView sfzjBImg;
     @BindView(R.id.sealorder_img_add_sfzj_b_add)
     ImageView sfzjBAddImg;
-    @BindView(R.id.sealorder_img_sfzj_tips_a)
+    @BindView(R.id.sealorder_img_add_sfzj_a_tips)
     TextView sfzjATipsTv;
-    @BindView(R.id.sealorder_img_sfzj_tips)
+    @BindView(R.id.sealorder_img_add_sfzj_tips)
     TextView sfzjTipsTv;
-    @BindView(R.id.sealorder_img_sfzj_tips_b)
+    @BindView(R.id.sealorder_img_add_sfzj_b_tips)
     TextView sfzbBTipsTv;
-    @BindView(R.id.sealorder_img_yyzz_tips)
+    @BindView(R.id.sealorder_img_add_yyzz_tips)
     TextView yyzzTipTv;
 
     /**

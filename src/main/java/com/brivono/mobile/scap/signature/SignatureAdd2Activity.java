@@ -97,6 +97,7 @@ public class SignatureAdd2Activity extends BaseActivity {
         // a bitmap for display.
         byte[] buff = ImageUtils.base64Decode(UtcDataUtils.getSignImgStr());
         bitmap = com.blankj.utilcode.util.ImageUtils.bytes2Bitmap(buff);
+        signImg = findViewById(R.id.add2_sign_img);
         signImg.setImageBitmap(bitmap);
     }
 

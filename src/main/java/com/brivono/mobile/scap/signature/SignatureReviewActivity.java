@@ -193,7 +193,9 @@ public class SignatureReviewActivity extends BaseActivity {
                 String cropFile = Matisse.obtainCropResult(data);//获取裁剪的图片路径
                 if (cropFile != null){
                     String cropString = "裁剪的路径：" + cropFile;
-                    setSignImgView(ImageUtils.compressImage(BitmapFactory.decodeFile(cropFile)));
+                    ByteArrayOutputStream cropBytes = new ByteArrayOutputStream();
+                    ImageUtils.compressImage(BitmapFactory.decodeFile(cropFile)).compress(Bitmap.CompressFormat.PNG, 100, cropBytes);
+                    setSignImgView(cropBytes.toByteArray());
                 }
             }
         }

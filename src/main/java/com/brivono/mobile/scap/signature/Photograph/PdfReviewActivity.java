@@ -63,15 +63,15 @@ public class PdfReviewActivity extends BaseActivity {
      */
     private static final float FLIP_DISTANCE = 50;
 
-    @BindView(R.id.filename)
+    @BindView(R.id.filesign_pdf_filename)
     TextView filenameTv;
     @BindView(R.id.filesign_img_sign)
     DragImageView signImg;
     @BindView(R.id.filesign_pdf_container)
     FrameLayout pdfContainerView;
-    @BindView(R.id.page_info)
+    @BindView(R.id.filesign_tv_pageinfo)
     TextView pageInfoTv;
-    @BindView(R.id.bottom_container)
+    @BindView(R.id.filesign_bottom_layout)
     View bottomContainer;
 
     /**
