@@ -7,14 +7,15 @@ import android.text.TextUtils;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.brivono.mobile.scap.R;
 import com.brivono.mobile.scap.api.ApiService;
 import com.brivono.mobile.scap.base.BaseActivity;
+import com.brivono.mobile.scap.main.MainActivity;
 import com.brivono.mobile.scap.model.BaseCallModel;
 import com.brivono.mobile.scap.model.CustomCallback;
 import com.brivono.mobile.scap.model.User;
-import com.brivono.mobile.scap.model.UserToken;
 import com.brivono.mobile.scap.util.HttpHelper;
 import com.brivono.mobile.scap.util.UtcDataUtils;
 import com.brivono.mobile.scap.util.UtcUtils;
@@ -23,18 +24,28 @@ import com.brivono.mobile.scap.widget.StatusTipsViewManager;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
  * Login with account (phone) and password. The password goes out RSA-encrypted with the key
- * RegisterActivity uses; on success the user and the platform token (api/getUserToken, sent as
- * X-Auth-Token later) are stored and the app is restarted from its launcher, which now opens the
- * main screen. Links lead to registration and to the password reset.
+ * RegisterActivity uses, to the sign service (user.login), the document-signing service
+ * (captureLogin) and the cloud platform (yptLogin) in turn; what they answer is stored, then the
+ * main screen opens. Links lead to registration and to the password reset.
  */
 public class LoginActivity extends BaseActivity {
 
     private static final String PWD_PUBLIC_KEY = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCWqO2f8CAisZoQgim9FtWZ5PMIIKecQF4SmuYFzE/atyHtyQtnoxo7hzRWufcDrP2HqVxayIZup0I+DHXh346VjxLPHbpl6rDXe0JP1ySYiN7WrBWAyhhkrWdhjJz0NaDrCX3LkRzgSmse7IRBqUcizXcOeZh/TJtW8HTY7BgR0QIDAQAB";
 
+    /** The document-signing service's login. */
+    private static final String CAPTURE_LOGIN_URL = "https://service.vendor.example/ssc/wx/login";
+    /** The cloud platform's login. */
+    private static final String YPT_LOGIN_URL = "https://service.vendor.example/serviceapi/api/acct/user.login";
+
+    private final ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
     private EditText userNameEt;
     private EditText pswEt;
 
@@ -71,69 +82,83 @@ public class LoginActivity extends BaseActivity {
             ToastUtils.showLong("请输入密码");
             return;
         }
-        Map<String, String> params = new HashMap<>();
-        params.put("username", userName);
+        String password;
         try {
-            params.put("password", UtcUtils.encrypt(psw, PWD_PUBLIC_KEY));
+            password = UtcUtils.encrypt(psw, PWD_PUBLIC_KEY);
         } catch (Exception e) {
             ToastUtils.showLong("登录失败");
             return;
         }
+        Map<String, String> params = new HashMap<>();
+        params.put("username", userName);
+        params.put("password", password);
         StatusTipsViewManager.getInstance().showLoadview(this, "登录中");
-        ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
-        api.login(params).enqueue(new CustomCallback<BaseCallModel<User>>() {
+        api.login(params).enqueue(new LoginCallback() {
             @Override
             public void onSuc(Response<BaseCallModel<User>> response) {
                 User user = response.body().data;
-                if (user == null || TextUtils.isEmpty(user.getUserId())) {
-                    onFail("登录失败");
-                    return;
-                }
                 UtcDataUtils.setUser(user);
                 UtcDataUtils.setUserGuid(user.getUserId());
-                UtcDataUtils.setCaptureUserGuid(user.getUserId());
-                UtcDataUtils.setAccoutName(user.getUsername());
-                UtcDataUtils.setNickName(user.usernick);
-                fetchToken();
-            }
-
-            @Override
-            public void onFail(String errorMsg) {
-                StatusTipsViewManager.getInstance().dismissLoadView();
-                ToastUtils.showLong(TextUtils.isEmpty(errorMsg) ? "登录失败" : errorMsg);
+                captureLogin(params);
             }
         });
     }
 
     /**
-     * The token of the session just opened (the login's cookie goes with this call).
+     * The document-signing service's account of the same user.
      */
-    private void fetchToken() {
-        ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
-        api.getUserToken().enqueue(new CustomCallback<BaseCallModel<UserToken>>() {
+    private void captureLogin(Map<String, String> params) {
+        api.captureLogin(CAPTURE_LOGIN_URL, jsonBody(params)).enqueue(new LoginCallback() {
             @Override
-            public void onSuc(Response<BaseCallModel<UserToken>> response) {
+            public void onSuc(Response<BaseCallModel<User>> response) {
+                User user = response.body().data;
+                UtcDataUtils.setCaptureUserGuid(user.getUserId());
+                UtcDataUtils.setAccoutName(user.getUsername());
+                UtcDataUtils.setNickName(user.usernick);
+                yptLogin(params);
+            }
+        });
+    }
+
+    /**
+     * The cloud platform's token, sent as X-Auth-Token by the order and seal calls.
+     */
+    private void yptLogin(Map<String, String> params) {
+        api.yptLogin(YPT_LOGIN_URL, jsonBody(params)).enqueue(new Callback<Object>() {
+            @Override
+            public void onResponse(Call<Object> call, Response<Object> response) {
                 StatusTipsViewManager.getInstance().dismissLoadView();
-                UserToken token = response.body().data;
-                if (token == null || TextUtils.isEmpty(token.access_token)) {
-                    onFail("登录失败");
+                Map result = (Map) response.body();
+                if (result == null || ((Double) result.get("code")).intValue() != 0) {
+                    ToastUtils.showLong(result == null ? "登录失败" : String.valueOf(result.get("message")));
                     return;
                 }
-                UtcDataUtils.saveYunPingTaiToken(token.access_token);
+                UtcDataUtils.saveYunPingTaiToken(String.valueOf(((Map) result.get("data")).get("token")));
                 UtcDataUtils.setIsLogin(true);
-                Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
-                if (intent != null) {
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(intent);
-                }
+                startActivity(new Intent(LoginActivity.this, MainActivity.class));
                 finish();
             }
 
             @Override
-            public void onFail(String errorMsg) {
+            public void onFailure(Call<Object> call, Throwable t) {
                 StatusTipsViewManager.getInstance().dismissLoadView();
-                ToastUtils.showLong(TextUtils.isEmpty(errorMsg) ? "登录失败" : errorMsg);
+                ToastUtils.showLong("登录失败");
             }
         });
+    }
+
+    private static RequestBody jsonBody(Map<String, String> params) {
+        return RequestBody.create(GsonUtils.toJson(params), MediaType.parse("application/json"));
+    }
+
+    /**
+     * A failed step shows the server's message and stays on this screen.
+     */
+    private abstract static class LoginCallback extends CustomCallback<BaseCallModel<User>> {
+        @Override
+        public void onFail(String errorMsg) {
+            StatusTipsViewManager.getInstance().dismissLoadView();
+            ToastUtils.showLong(TextUtils.isEmpty(errorMsg) ? "登录失败" : errorMsg);
+        }
     }
 }

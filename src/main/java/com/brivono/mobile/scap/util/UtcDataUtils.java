@@ -75,7 +75,7 @@ public class UtcDataUtils {
             return;
         }
 
-        SPUtils.getInstance().put("userID", user.username);
+        SPUtils.getInstance().put("userGuid", user.getUserId());
         SPUtils.getInstance().put("loginUserName", user.username);
         SPUtils.getInstance().put("loginUserNick", user.usernick);
 
@@ -112,7 +112,7 @@ public class UtcDataUtils {
      */
     public static void setUserId(String userId) {
 
-        SPUtils.getInstance().put("userID", userId);
+        SPUtils.getInstance().put("userGuid", userId);
     }
 
     /**
