@@ -17,7 +17,7 @@ if [ ! -f "$out/server.p12" ] || [ "$(cat "$out/san" 2>/dev/null)" != "$san" ]; 
     keytool -genkeypair -alias server -keyalg RSA -keysize 2048 -validity 3650 \
         -dname "CN=stand-in server" -ext "san=$san" \
         -keystore "$out/server.p12" -storetype PKCS12 -storepass changeit -keypass changeit -noprompt >/dev/null 2>&1
-    keytool -exportcert -alias server -keystore "$out/server.p12" -storepass changeit -file "$out/server.crt" >/dev/null 2>&1
+    keytool -exportcert -rfc -alias server -keystore "$out/server.p12" -storepass changeit -file "$out/server.crt" >/dev/null 2>&1
     keytool -importcert -alias server -file "$out/server.crt" -keystore "$out/truststore.p12" \
         -storetype PKCS12 -storepass changeit -noprompt >/dev/null 2>&1
     echo "$san" > "$out/san"
