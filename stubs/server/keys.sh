@@ -5,13 +5,15 @@
 set -euo pipefail
 root=$(cd "$(dirname "$0")/../.." && pwd)
 out=$root/target/server
+# The loopback address the server listens on (-Dstandin.ip), 127.0.0.1 unless set.
+ip=${STANDIN_IP:-127.0.0.1}
 mkdir -p "$out"
 hosts=$(grep -rhoE '(https?|wss?)://[a-z0-9.-]+\.example' "$root/src/main/java" | sed -E 's|.*://||' | sort -u)
 {
     echo "127.0.0.1 localhost"
-    for h in $hosts; do echo "127.0.0.1 $h"; done
+    for h in $hosts; do echo "$ip $h"; done
 } > "$out/hosts"
-san=$(printf 'dns:%s,' localhost $hosts)ip:127.0.0.1
+san=$(printf 'dns:%s,' localhost $hosts)ip:$ip
 if [ ! -f "$out/server.p12" ] || [ "$(cat "$out/san" 2>/dev/null)" != "$san" ]; then
     rm -f "$out/server.p12" "$out/truststore.p12" "$out/server.crt"
     keytool -genkeypair -alias server -keyalg RSA -keysize 2048 -validity 3650 \

@@ -40,6 +40,7 @@ public final class ServerProcess {
         List<String> command = new ArrayList<>();
         command.add(new File(System.getProperty("java.home"), "bin/java").getPath());
         command.add("-Dstandin.dir=" + dir);
+        command.add("-Dstandin.ip=" + ip());
         command.add("-Dstandin.https.port=" + httpsPort);
         command.add("-Dstandin.http.port=" + Integer.getInteger("standin.http.port", 8080));
         command.add("-cp");
@@ -65,6 +66,11 @@ public final class ServerProcess {
         }
     }
 
+    /** The loopback address the server listens on: -Dstandin.ip, 127.0.0.1 unless set. */
+    public static String ip() {
+        return System.getProperty("standin.ip", "127.0.0.1");
+    }
+
     private static void stop(Process process) {
         process.destroy();
         try {
@@ -79,7 +85,7 @@ public final class ServerProcess {
     /** True when the health endpoint answers 200 over TLS trusted by <dir>/truststore.p12. */
     private static boolean healthy(File dir, int port) {
         try {
-            HttpsURLConnection conn = (HttpsURLConnection) new URL("https://127.0.0.1:" + port + "/standin/health").openConnection();
+            HttpsURLConnection conn = (HttpsURLConnection) new URL("https://" + ip() + ":" + port + "/standin/health").openConnection();
             conn.setSSLSocketFactory(trust(dir).getSocketFactory());
             conn.setConnectTimeout(1000);
             conn.setReadTimeout(2000);

@@ -43,7 +43,7 @@ public final class StandInServer {
         routes.add("standin/health", req -> req.json(Req.map("status", "up", "pid", ProcessHandle.current().pid())));
         new Accounts(state).addTo(routes);
 
-        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        InetAddress loopback = InetAddress.getByName(ServerProcess.ip());
         HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, httpsPort), 50);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext(new File(dir, "server.p12"))));
         HttpServer http = HttpServer.create(new InetSocketAddress(loopback, httpPort), 50);
@@ -60,7 +60,7 @@ public final class StandInServer {
             http.stop(0);
             pidFile.delete();
         }));
-        System.out.println("stand-in server up: https 127.0.0.1:" + httpsPort + ", http 127.0.0.1:" + httpPort
+        System.out.println("stand-in server up: https " + loopback.getHostAddress() + ":" + httpsPort + ", http " + loopback.getHostAddress() + ":" + httpPort
                 + ", dir " + dir + ", pid " + ProcessHandle.current().pid());
     }
 

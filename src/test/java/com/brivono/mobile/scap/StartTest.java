@@ -151,7 +151,7 @@ public class StartTest {
 
     /** The code the stand-in "texted" to the phone. */
     private static String smsCode(String phone) throws Exception {
-        try (InputStream in = new URL("https://127.0.0.1/standin/sms?phone=" + phone).openStream()) {
+        try (InputStream in = new URL("https://" + ServerProcess.ip() + "/standin/sms?phone=" + phone).openStream()) {
             String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             return answer.replaceAll(".*\"code\":\"(\\d+)\".*", "$1");
         }
