@@ -39,7 +39,8 @@ public class CertificateSourceImpl implements CertificateSource {
     private final SCAP scap;
     private final OkHttpClient httpClient;
     private AddCertificateWorker worker;
-    private static final String TIMESTAMP_URL = "http://203.0.113.10/timestamp";
+    // The timestamp server: -Dscap.timestamp.server (scheme, host and port), the fixed address unless set.
+    private static final String TIMESTAMP_URL = System.getProperty("scap.timestamp.server", "http://203.0.113.10") + "/timestamp";
 
     private CertificateSourceImpl(SCAP scap, OkHttpClient httpClient) {
         this.scap = scap;
