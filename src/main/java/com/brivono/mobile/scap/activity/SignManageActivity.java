@@ -275,7 +275,7 @@ public class SignManageActivity extends BaseActivity {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     private void sign (SealItem item) throws Exception {
-        String orgId = UtcDataUtils.getYunPingTaiOrgId();
+        orgId = UtcDataUtils.getYunPingTaiOrgId();
         String dn = UtcDataUtils.getDnByUserId(orgId);
         UTCCertificate utcCertificate = UtcDataUtils.getCertificateBySubDN(context, dn);
 

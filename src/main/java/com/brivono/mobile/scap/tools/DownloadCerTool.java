@@ -19,13 +19,13 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Gets the signing certificate of a company from the cloud platform: posts the PKCS#10 request,
- * imports the certificate that comes back into SCAP, and files its subject DN under the company
- * id (UtcDataUtils.saveDnByUserId), where signing looks it up.
+ * Gets the signing certificate of a company from the cloud platform: posts the PKCS#10 request
+ * (A5002; A5001 applies for cloud seals) and imports the certificate that comes back into SCAP,
+ * its subject DN filed under the company id, where signing looks it up (UtcDataUtils.getDnByUserId).
  */
 public class DownloadCerTool {
 
-    private static final String CERT_URL = "https://service.example/ssc/api/app/A5001";
+    private static final String CERT_URL = "https://service.example/ssc/api/app/A5002";
 
     private DownloadCerTool() {
     }
@@ -49,13 +49,11 @@ public class DownloadCerTool {
                 Map data = (Map) body.get("data");
                 String subDN = (String) data.get("subDN");
                 UtcDataUtils.importCertificate(context, orgId, subDN, (String) data.get("certContent"));
-                // importCertificate only logs a failed import, so the certificate is looked up
-                // before its DN is filed.
+                // importCertificate only logs a failed import, so the certificate is looked up.
                 if (UtcDataUtils.getCertificateBySubDN(context, subDN) == null) {
                     ToastUtils.showLong("证书导入失败");
                     return;
                 }
-                UtcDataUtils.saveDnByUserId(orgId, subDN);
                 ToastUtils.showLong("证书下载成功，请重新签署");
             }
 

@@ -91,6 +91,7 @@ public class DownloadCertificateUtil {
                 public void onSuc(Response<BaseCallModel<Applywithdownloadcert>> response) {
                     ToastUtils.showLong(response.body().data.toString());
                     UtcDataUtils.importCertificate(context, pcode, response.body().data.subDN, response.body().data.certContent);
+                    UtcDataUtils.saveDownloadSubDN(orderItem.onumber, response.body().data.subDN);
 
                     completeOrder(orderItem.onumber);
                 }

@@ -279,8 +279,7 @@ public class UtcDataUtils {
             }
         }
 
-        String userId =getUserId();
-        saveDnByUserId(userId, subDN);
+        saveDownloadSubDN(pcode, subDN);
 
     }
 
