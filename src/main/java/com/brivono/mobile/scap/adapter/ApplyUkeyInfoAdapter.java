@@ -106,8 +106,8 @@ public class ApplyUkeyInfoAdapter extends RecyclerView.Adapter<ApplyUkeyInfoAdap
                         mItemOnClickListener.onClickLocationTextView((TextView) v);
                 }
             });
-            // Tapping one delivery button marks it and arms the other button to report the tag:
-            // tag 0 is routine and tag 1 is shunfeng.
+            // Tapping one delivery button marks it and reports its tag: tag 0 is routine and tag
+            // 1 is shunfeng.
             holder.routine_verb.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -145,19 +145,13 @@ public class ApplyUkeyInfoAdapter extends RecyclerView.Adapter<ApplyUkeyInfoAdap
     }
 
     /**
-     * Colors v red and button green, then replaces button's click handler so a later tap on button
-     * reports tag to the listener.
+     * Colors v red and button green, then reports tag to the listener.
      */
     void selectVerb(int tag, View v, Button button) {
         v.setBackgroundColor(Color.RED);
         button.setBackgroundColor(Color.GREEN);
-        button.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (mItemOnClickListener != null)
-                    mItemOnClickListener.chooseVertWithButtonTag(tag);
-            }
-        });
+        if (mItemOnClickListener != null)
+            mItemOnClickListener.chooseVertWithButtonTag(tag);
     }
 
 
