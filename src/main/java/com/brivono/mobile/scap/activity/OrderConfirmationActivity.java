@@ -20,8 +20,11 @@ import com.alibaba.security.rp.utils.ImageUtils;
 import com.brivono.mobile.scap.R;
 import com.brivono.mobile.scap.api.ApiService;
 import com.brivono.mobile.scap.base.BaseActivity;
+import com.brivono.mobile.scap.signature.FinishActivityMessage;
 import com.brivono.mobile.scap.util.HttpHelper;
 import com.brivono.mobile.scap.util.UtcDataUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class OrderConfirmationActivity extends BaseActivity {
 
@@ -48,7 +51,8 @@ public class OrderConfirmationActivity extends BaseActivity {
         String userName = getIntent().getStringExtra("userName");
         orderCodeTv.setText(String.format(getString(R.string.order_id),cartNumber));
         transactorNameTv.setText(String.format(getString(R.string.order_transactor_name),userName));
-        orderCodeTv.setText(String.format(getString(R.string.order_price),"0.01元"));
+        TextView priceTv = findViewById(R.id.item_order_tv_price);
+        priceTv.setText(String.format(getString(R.string.order_price),"0.01元"));
         signImg.setImageBitmap(getBitmap());
     }
 
@@ -78,8 +82,10 @@ public class OrderConfirmationActivity extends BaseActivity {
     //去支付
     private void doPay(){
         // Passes the cart number and the current user id to PayActivity. Calling finish removes
-        // this screen, so pressing back from payment does not return to it.
+        // this screen, so pressing back from payment does not return to it; the order is
+        // confirmed, so the screens of the signature order flow close too.
         String uid = UtcDataUtils.getUserId();
+        EventBus.getDefault().post(new FinishActivityMessage());
 
         Intent intent = new Intent(this,PayActivity.class);
         intent.putExtra("cartNumber",cartNumber);

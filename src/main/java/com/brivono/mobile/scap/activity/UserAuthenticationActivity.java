@@ -31,6 +31,7 @@ import com.brivono.mobile.scap.signature.SignatureAdd1Activity;
 import com.brivono.mobile.scap.util.HttpHelper;
 import com.brivono.mobile.scap.widget.UTCActionBar;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -55,6 +56,13 @@ public class UserAuthenticationActivity extends BaseActivity {
         setContentView(R.layout.activity_userauthentication);
         ButterKnife.bind(this);
         initData();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -258,8 +258,10 @@ public class SignatureAdd2Activity extends BaseActivity {
     public void onStart() {
         super.onStart();
         // Registration lets a posted FinishActivityMessage close this screen. It is undone in
-        // onDestroy.
-        EventBus.getDefault().register(this);
+        // onDestroy; onStart runs again when returning to this screen, so only once.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Lets the user make a signature image and returns it to the caller as a base64 string. Tapping
- * the add label opens the drawing pad. The PNG bytes it returns, or a cropped picked image, go
+ * the add label offers the drawing pad or a picture. The pad's PNG bytes, or a cropped picture, go
  * through setSignImgView, which shows the image, scales it to 150 by 150, encodes it as PNG and
  * base64, and saves it through UtcDataUtils for later screens. The confirm button checks the
  * inputs and finishes with result 101 (name, credit code and signature), or with 102 (signature
@@ -96,6 +96,7 @@ public class SignatureReviewActivity extends BaseActivity {
                         data.putExtra("sign",base64SignString);
                         // The result codes 101 and 102 tell the caller which extras are present.
                         setResult(101,data);
+                        finish();
                     }else {
                         ToastUtils.showLong("请完善信息");
                     }
@@ -105,11 +106,9 @@ public class SignatureReviewActivity extends BaseActivity {
                     }else{
                         data.putExtra("sign",base64SignString);
                         setResult(102,data);
+                        finish();
                     }
                 }
-                // finish() runs in every branch, so after a failed check the toast is shown and
-                // the screen still closes with no result set.
-                finish();
             }
         });
         initData();
@@ -135,7 +134,7 @@ public class SignatureReviewActivity extends BaseActivity {
     @OnClick(R.id.signature_review_tv_add)
     public void click(View view){
         if (view.getId() == R.id.signature_review_tv_add){
-            jumpToSignDrawActivity();
+            openBottomView();
         }
     }
 

@@ -25,14 +25,18 @@ public class ScanUtil {
         if (data.contains("q=")) {
             ScanData scanData = new ScanData();
             try {
+                scanData.url = data;
                 String dataStr = data.split("\\?")[1];
                 String[] tempStr = dataStr.split("&");
                 for (int i = 0; i < tempStr.length; i++) {
                     String dataInfo = tempStr[i];
-                    if (dataInfo.contains("q=")) {
+                    if (dataInfo.startsWith(PDF_NAME + "=")) {
+                        scanData.pdfName = dataInfo.substring(PDF_NAME.length() + 1);
+                    } else if (dataInfo.startsWith(BACK_URL + "=")) {
+                        scanData.backURL = dataInfo.substring(BACK_URL.length() + 1);
+                    } else if (dataInfo.contains("q=")) {
                         String dataInfoTemp = dataInfo.split("=")[1].toString();
                         scanData.q = dataInfoTemp;
-                        return scanData;
                     }
                 }
                 return scanData;
