@@ -59,7 +59,8 @@ import java.util.Map;
  * a year. certContent is its DER in Base64, subDN its subject as the app compares it with the
  * certificate's (RDNs in certificate order, "CN=..,OU=..,O=..,C=.."). Routes:
  * - sign api mobileTerminal/applywithdownloadcert {p10Str, businessid, onumber}
- *   (DownloadCertificateUtil): BaseCallModel, data {certContent, subDN};
+ *   (DownloadCertificateUtil): BaseCallModel, data {certContent, subDN}; only for a paid key
+ *   order (Orders), whose subDN it records;
  * - bpc/cert/applywithdownloadcert {onumber, p10Str} (the SDK's CertificateSourceImpl):
  *   {success, data {certContent, subDN}} or {success: false, errorInfo};
  * - cloud platform api/app/A5002 {body: {orgId, p10Str}} (tools.DownloadCerTool): as the sign api;
@@ -76,17 +77,19 @@ public final class Certs {
     private static final ASN1ObjectIdentifier TSA_POLICY = new ASN1ObjectIdentifier("1.3.6.1.4.1.32473.1");
 
     private final State state;
+    private final Orders orders;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> issued = new HashMap<>();
     private KeyStore.PrivateKeyEntry ca;
     private KeyStore.PrivateKeyEntry tsa;
 
-    public Certs(State state) {
+    public Certs(State state, Orders orders) {
         this.state = state;
+        this.orders = orders;
     }
 
     public void addTo(Routes routes) {
-        routes.add("mobileTerminal/applywithdownloadcert", req -> answer(req, "onumber", "订单号不能为空"));
+        routes.add("mobileTerminal/applywithdownloadcert", this::orderCert);
         routes.add("api/app/A5002", req -> answer(req, "orgId", "请选择您所在的公司"));
         routes.add("bpc/cert/applywithdownloadcert", req -> {
             try {
@@ -114,6 +117,24 @@ public final class Certs {
     private void answer(Req req, String numberParam, String noNumber) throws Exception {
         try {
             req.ok("证书下载成功", issue(req, req.param(numberParam), noNumber));
+        } catch (Refused e) {
+            req.fail(e.getMessage());
+        }
+    }
+
+    /** The certificate of a paid key order, recorded on the order. */
+    private void orderCert(Req req) throws Exception {
+        String onumber = req.param("onumber");
+        Orders.Order order = orders.order(onumber);
+        try {
+            if (order == null && onumber != null && !onumber.trim().isEmpty()) {
+                throw new Refused("订单不存在");
+            } else if (order != null && order.status != 1) {
+                throw new Refused("订单未支付");
+            }
+            Map<String, Object> cert = issue(req, onumber, "订单号不能为空");
+            orders.setSubDN(order, (String) cert.get("subDN"));
+            req.ok("证书下载成功", cert);
         } catch (Refused e) {
             req.fail(e.getMessage());
         }

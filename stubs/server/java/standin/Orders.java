@@ -20,11 +20,12 @@ import javax.imageio.ImageIO;
 
 /*
  * Part of the stand-in server: the sign api's key orders (mobileTerminal/*), as the personal
- * signature flow calls them. addEnterpriseinfoData keeps the applicant (a person, or a company
- * in issue 7's form) with its images (photocollect: the signature "sign" or the seal "seal"),
- * which querySignAndSeal serves; commitNewOrder / commitrenewalOrder / commitUpdateOrder place an
- * order of type 1 / 2 / 3 for that applicant; applyOrder gives it a pay number; queryAllOrders
- * lists a user's orders; completeOrder finishes a paid one. The identity service (faceDetection)
+ * signature and the company seal flows call them. addEnterpriseinfoData keeps the applicant (a
+ * person, or a company with its four documents) with its images (photocollect: the signature
+ * "sign" or the seal "seal"; the documents under their field names), which querySignAndSeal
+ * serves; commitNewOrder / commitrenewalOrder / commitUpdateOrder place an order of type 1 / 2 / 3
+ * for that applicant; applyOrder gives it a pay number; queryAllOrders lists a user's orders
+ * (a company's name and credit code included); completeOrder finishes a paid one. The identity service (faceDetection)
  * is a plain stand-in that verifies nobody, so it answers no person for any token. The payment
  * provider (bpc/api/mob/order/pay) is a plain stand-in that answers unpaid: an order becomes paid
  * only when its cart number is a line of <dir>/paid, a file that tests alone write. The scanned
@@ -90,6 +91,12 @@ public final class Orders {
     }
 
     private static final String PERSONAL = "persionalOrder";
+    private static final String COMPANY = "companyOrder";
+    private static final String CREDIT_CODE = "^[0-9A-Z]{18}$";
+    /** The company form's documents, each with the refusal when it is missing. */
+    private static final String[][] DOCUMENTS = {{"photolicense", "请上传营业执照"},
+            {"photoidcard", "请上传法人身份证件"}, {"identity", "请上传办理人身份证正反面"},
+            {"identityback", "请上传办理人身份证正反面"}};
     private static final String ID_CARD = "^\\d{17}[\\dXx]$";
     private static final String PHONE = "^1\\d{10}$";
     private static final String PRICE = "0.01";
@@ -143,36 +150,75 @@ public final class Orders {
 
     /**
      * Form: certType, userguid, msg (JSON), photocollect (JSON of data-URI images) and, for a
-     * person, contname, cidentity, contphone. Answers the new record's compid.
+     * person, contname, cidentity, contphone; for a company, compname, compcode, contname,
+     * contphone and the documents (data-URI images). Answers the new record's compid.
      */
     private void addEnterpriseinfoData(Req req) throws Exception {
         Map<String, String> form = new LinkedHashMap<>(req.form());
         String userGuid = form.get("userguid");
         String certType = form.get("certType");
         Map<String, byte[]> images = images(form.get("photocollect"));
+        String refusal;
         if (state.user(userGuid) == null) {
-            req.fail("用户不存在");
+            refusal = "用户不存在";
         } else if (!json(form.get("msg"))) {
-            req.fail("申请信息格式错误");
-        } else if (!PERSONAL.equals(certType)) {
-            req.fail("不支持的申请类型");
-        } else if (isEmpty(form.get("contname"))) {
-            req.fail("请填写办理人姓名");
-        } else if (form.get("cidentity") == null || !form.get("cidentity").matches(ID_CARD)) {
-            req.fail("身份证号码格式不正确");
-        } else if (form.get("contphone") == null || !form.get("contphone").matches(PHONE)) {
-            req.fail("手机号码格式不正确");
-        } else if (images == null || images.get("sign") == null) {
-            req.fail("请上传签名图片");
+            refusal = "申请信息格式错误";
+        } else if (PERSONAL.equals(certType)) {
+            refusal = person(form, images);
+        } else if (COMPANY.equals(certType)) {
+            refusal = company(form, images);
         } else {
-            Applicant applicant;
-            synchronized (this) {
-                applicant = new Applicant(nextCompid++, userGuid, certType, form);
-                applicant.images.putAll(images);
-                applicants.put(applicant.compid, applicant);
-            }
-            req.ok("提交成功", Req.map("compid", applicant.compid));
+            refusal = "不支持的申请类型";
         }
+        if (refusal != null) {
+            req.fail(refusal);
+            return;
+        }
+        Applicant applicant;
+        synchronized (this) {
+            applicant = new Applicant(nextCompid++, userGuid, certType, form);
+            applicant.images.putAll(images);
+            applicants.put(applicant.compid, applicant);
+        }
+        req.ok("提交成功", Req.map("compid", applicant.compid));
+    }
+
+    /** Why a person's form is refused, or null. */
+    private static String person(Map<String, String> form, Map<String, byte[]> images) {
+        if (isEmpty(form.get("contname"))) {
+            return "请填写办理人姓名";
+        } else if (form.get("cidentity") == null || !form.get("cidentity").matches(ID_CARD)) {
+            return "身份证号码格式不正确";
+        } else if (form.get("contphone") == null || !form.get("contphone").matches(PHONE)) {
+            return "手机号码格式不正确";
+        } else if (images == null || images.get("sign") == null) {
+            return "请上传签名图片";
+        }
+        return null;
+    }
+
+    /** Why a company's form is refused, or null; its documents join the images when it is not. */
+    private static String company(Map<String, String> form, Map<String, byte[]> images) {
+        if (isEmpty(form.get("compname"))) {
+            return "请填写企业名称";
+        } else if (form.get("compcode") == null || !form.get("compcode").matches(CREDIT_CODE)) {
+            return "统一社会信用代码格式不正确";
+        } else if (isEmpty(form.get("contname"))) {
+            return "请填写办理人姓名";
+        } else if (form.get("contphone") == null || !form.get("contphone").matches(PHONE)) {
+            return "手机号码格式不正确";
+        } else if (images == null || images.get("seal") == null) {
+            return "请上传印章图片";
+        }
+        for (String[] document : DOCUMENTS) {
+            String value = form.get(document[0]);
+            byte[] image = value == null ? null : image(value.substring(value.indexOf(',') + 1));
+            if (image == null) {
+                return document[1];
+            }
+            images.put(document[0], image);
+        }
+        return null;
     }
 
     /** Query: compid, userguid, commoditytype, count and the product fields; answers the numbers. */
@@ -246,8 +292,14 @@ public final class Orders {
                 "compid", order.applicant.compid, "canid", parseInt(order.params.get("canid")),
                 "busid", parseInt(f.get("busid")), "commoditytype", order.params.get("commoditytype"),
                 "msg", f.get("msg"), "pname", f.get("contname"), "pphone", f.get("contphone"),
-                "cidentity", f.get("cidentity"), "keyunitprice", Double.parseDouble(PRICE),
-                "qtime", order.ctime, "ctime", order.ctime, "subDN", order.subDN);
+                "cidentity", f.get("cidentity"), "cname", f.get("compname"), "ccode", f.get("compcode"),
+                "keyunitprice", Double.parseDouble(PRICE), "qtime", order.ctime, "ctime", order.ctime,
+                "subDN", order.subDN);
+    }
+
+    /** Records the subject DN of the certificate issued for the order (by Certs). */
+    public synchronized void setSubDN(Order order, String subDN) {
+        order.subDN = subDN;
     }
 
     /** Query: onumber, userguid: a paid order of the user is done. */

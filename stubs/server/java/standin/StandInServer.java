@@ -42,8 +42,9 @@ public final class StandInServer {
         Routes routes = new Routes(state);
         routes.add("standin/health", req -> req.json(Req.map("status", "up", "pid", ProcessHandle.current().pid())));
         new Accounts(state).addTo(routes);
-        new Certs(state).addTo(routes);
-        new Orders(state).addTo(routes);
+        Orders orders = new Orders(state);
+        new Certs(state, orders).addTo(routes);
+        orders.addTo(routes);
 
         InetAddress loopback = InetAddress.getByName(ServerProcess.ip());
         HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, httpsPort), 50);
