@@ -149,7 +149,13 @@ public class SealOrderAdd1Activity extends BaseActivity {
         }
     }
 
+    /** The four documents picked on SealOrderAddImgActivity instead, with this form handed on. */
     private void pickerImg() {
+        Intent intent = new Intent(this, SealOrderAddImgActivity.class);
+        intent.putExtra(SEAL_ORDER_STEP_USERINFO, getSealOrderUserInfo());
+        intent.putExtra(SEAL_ORDER_Type, getIntent().getIntExtra(SEAL_ORDER_Type, 1));
+        startActivity(intent);
+        finish();
     }
 
     /**

@@ -2,9 +2,9 @@
  * Collects four document photos for a seal order. Each add button starts the image picker and
  * records which button was tapped in currentClickViewId. onActivityResult takes the captured or
  * selected path, and showImg uses the recorded id to fill the matching preview, hide its add icon
- * and tip, and store the path in sealOrderAllParams. The next button attaches the user info from
- * the Intent to those paths, starts SealOrderAdd2Activity with the parcel and finishes this
- * screen.
+ * and tip, and store the path in sealOrderAllParams. The next button, once all four are picked,
+ * puts those paths into the user info from the Intent, starts SealOrderAdd2Activity with it and
+ * the order type, as the review reads them, and finishes this screen.
  */
 package com.brivono.mobile.scap.seal;
 
@@ -71,7 +71,7 @@ public class SealOrderAddImgActivity extends BaseActivity {
     private int currentClickViewId;
 
     /**
-     * The Intent extra key under which the collected parcel is passed to the next screen.
+     * An Intent extra key for the collected parcel; the review reads SealOrderAdd1Activity's keys.
      */
     public static final String SEAL_ORDER_ALL_PARAMS = "sealOrderAllParams";
     private SealOrderAllParams sealOrderAllParams;
@@ -106,14 +106,20 @@ public class SealOrderAddImgActivity extends BaseActivity {
                 || v.getId() == R.id.sealorder_img_add_sfzj_b_add) {
             ImagePickerUtil.getInstance().pickerImg(this, false, REQUEST_CODE_CHOOSE);
             currentClickViewId = v.getId();
-        } else if (v.getId() == R.id.sealorder_btn_addimg_next) {
+        } else if (v.getId() == R.id.sealorder_btn_addimg_next && isPickerAllImg()) {
             jumpToOrderAdd2();
         }
     }
 
     private void jumpToOrderAdd2() {
         Intent intent = new Intent(this, SealOrderAdd2Activity.class);
-        intent.putExtra(SEAL_ORDER_ALL_PARAMS, getSealOrderAllParams());
+        SealOrder order = getSealOrderAllParams().sealOrderUserInfo;
+        order.yyzzImgPath = sealOrderAllParams.yyzzImgPath;
+        order.sfzjImgPath = sealOrderAllParams.sfzjImgPath;
+        order.sfzjAImgPath = sealOrderAllParams.sfzjAImgPath;
+        order.sfzjBImgPath = sealOrderAllParams.sfzjBImgPath;
+        intent.putExtra(SealOrderAdd1Activity.SEAL_ORDER_STEP_USERINFO, order);
+        intent.putExtra(SealOrderAdd1Activity.SEAL_ORDER_Type, orderType);
         startActivity(intent);
         finish();
     }
@@ -215,7 +221,7 @@ public class SealOrderAddImgActivity extends BaseActivity {
     }
 
     /**
-     * The user info is attached here, just before the object is put into the Intent.
+     * The user info is attached here, just before the paths are put into it for the Intent.
      */
     private SealOrderAllParams getSealOrderAllParams() {
         sealOrderAllParams.sealOrderUserInfo = sealOrderUserInfo;
@@ -223,7 +229,7 @@ public class SealOrderAddImgActivity extends BaseActivity {
     }
 
     /**
-     * Carries the four image paths and the user info to the next screen as one Parcelable extra.
+     * Collects the four image paths and the user info as one Parcelable.
      */
     public static class SealOrderAllParams implements Parcelable {
 
