@@ -54,6 +54,10 @@ public class EmptyFragment extends BaseFragment {
                 jump2FileSelectActivity();
             }
         });
+        // The other ways to a document to sign: scan, photograph it, or pick its picture.
+        getView().findViewById(R.id.sign_type_select_container_sao).setOnClickListener(v -> openScanActivity());
+        getView().findViewById(R.id.sign_type_select_container_capture).setOnClickListener(v -> openCaptureActivity("pickerTypeCamera"));
+        getView().findViewById(R.id.sign_type_select_container_photo).setOnClickListener(v -> openCaptureActivity("pickerTypePhoto"));
     }
 
     @Override

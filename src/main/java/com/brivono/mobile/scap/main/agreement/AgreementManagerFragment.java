@@ -103,12 +103,21 @@ public class AgreementManagerFragment extends BaseFragment implements  BaseSignF
     }
 
     /**
-     * Every listed button, including the count buttons, only pops the back stack.
+     * The four list buttons open the document list of their kind; back pops the back stack.
      */
     @OnClick({R.id.agreement_manager_btn_send_wait_sign,R.id.agreement_manager_btn_send_completed,
             R.id.agreement_manager_btn_not_sign,R.id.agreement_manager_btn_already_sign,R.id.agreement_manager_btn_back})
     public void click(View v){
-        getFragmentManager().popBackStack();
+        if (v.getId() == R.id.agreement_manager_btn_back) {
+            getFragmentManager().popBackStack();
+        } else if (v.getId() == R.id.agreement_manager_btn_send_wait_sign) {
+            jump2SignFileList(2);
+        } else if (v.getId() == R.id.agreement_manager_btn_not_sign) {
+            jump2SignFileList(3);
+        } else {
+            // Sent and completed, and signed by me: the list of signed documents.
+            jump2SignFileList(5);
+        }
     }
 
 
