@@ -72,6 +72,13 @@ public class PdfRendererBasicFragment extends Fragment {
         }
     }
 
+    /**
+     * Index (from 0) of the page shown; 0 while none is.
+     */
+    public int getPageIndex() {
+        return currentPage == null ? 0 : currentPage.getIndex();
+    }
+
     private void showPage(int index) {
         if (pdfRenderer == null || index < 0 || index >= pdfRenderer.getPageCount()) {
             return;

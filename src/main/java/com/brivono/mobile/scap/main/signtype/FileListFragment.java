@@ -213,6 +213,7 @@ public class FileListFragment extends BaseFragment {
         // bean is set by the time this runs.
         intent.putExtra("signFileStatus", mViewModel.getFileBean().status);
         intent.putExtra("pdfName", mViewModel.getFileBean().fileName);
+        intent.putExtra("filePrac", mViewModel.getFileBean().filePrac);
         startActivity(intent);
     }
 

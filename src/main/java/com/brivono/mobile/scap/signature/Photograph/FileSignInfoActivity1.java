@@ -189,23 +189,21 @@ public class FileSignInfoActivity1 extends BaseActivity {
     }
 
     /**
-     * Returns the view's left edge in raw pixels relative to its parent, with no scaling; a view
-     * at left 120 gives x = 120.
+     * Left edge as a fraction of the screen width; left 270 on a 1080-wide screen gives 0.25.
      */
     private float getX() {
         float left = signImg.getLeft();
         float screenWidth = ScreenUtils.getScreenWidth();
-        return left;
+        return left / screenWidth;
     }
 
     /**
-     * Returns the view's top edge in raw pixels relative to its parent; a top of 300 gives y =
-     * 300.
+     * Top edge as a fraction of the container height; top 300 in a 1200-high container gives 0.25.
      */
     private float getY() {
         float top = signImg.getTop();
         float containerHeight = pdfContainerView.getHeight();
-        return top;
+        return top / containerHeight;
     }
 
     /**

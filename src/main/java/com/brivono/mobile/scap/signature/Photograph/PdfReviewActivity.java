@@ -3,8 +3,8 @@
  * PdfRendererBasicFragment when it already exists locally. Otherwise DownloadService fetches it,
  * and the "message_progress" local broadcast triggers loading at 100 percent. Vertical flings page
  * through the document. A picked signature has its near-white pixels made transparent and is shown
- * in a draggable view. Signing uploads the image, then sends page 1 and the view's position as
- * fractions of the container size.
+ * in a draggable view. Signing uploads the image, then sends the page shown and the view's
+ * position as fractions of the container size.
  */
 package com.brivono.mobile.scap.signature.Photograph;
 
@@ -424,8 +424,8 @@ public class PdfReviewActivity extends BaseActivity {
         caputureSignData.userGuid = UtcDataUtils.getCaptureUserId();
         caputureSignData.fpid = filePrac;
         caputureSignData.signPath = signImgFileName;
-        // This screen always signs page index 1.
-        caputureSignData.pageIndex = 1;
+        // The page shown is the one signed.
+        caputureSignData.pageIndex = pdfRendererBasicFragment.getPageIndex();
         caputureSignData.x = getX();
         caputureSignData.y = getY();
         Log.e("x --- y", String.valueOf(getX()) + "------" + String.valueOf(getY()));

@@ -319,6 +319,10 @@ public class PhotographSignPickerImgActivity extends BaseActivity {
         call.enqueue(new CustomCallback<BaseCallModel>() {
             @Override
             public void onSuc(Response<BaseCallModel> response) {
+                StatusTipsViewManager.getInstance().dismissLoadView();
+                // The review screen downloads the file itself; its progress is not for this
+                // screen's receiver.
+                bManager.unregisterReceiver(broadcastReceiver);
                 // The returned file name is kept both as a download URL for downloadPdf and as a
                 // plain name, together with filePrac, for the review screen.
                 pdfUrl = UtcDataUtils.getFileDownUrl(response.body().fileName);
@@ -353,8 +357,7 @@ public class PhotographSignPickerImgActivity extends BaseActivity {
     }
 
     private void registerReceiver() {
-        // Registered in onCreate and removed in onDestroy, so the receiver lives exactly as long
-        // as the activity.
+        // Registered in onCreate and removed once an upload succeeds, or in onDestroy.
         bManager = LocalBroadcastManager.getInstance(this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("message_progress");
