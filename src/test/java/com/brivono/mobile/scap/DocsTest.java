@@ -82,7 +82,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -115,18 +114,6 @@ public class DocsTest {
     @BeforeClass
     public static void server() throws Exception {
         ServerProcess.ensureRunning();
-        // On a device Retrofit answers on the main thread: its Android platform, which it chooses
-        // by the VM's name. Under Robolectric's JVM it would answer on OkHttp's threads.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Method platform = Class.forName("retrofit2.Platform").getDeclaredMethod("get");
-            platform.setAccessible(true);
-            assertEquals("Retrofit chose its platform before this class ran", "Android",
-                    platform.invoke(null).getClass().getSimpleName());
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
     }
 
     @Before
@@ -581,26 +568,11 @@ public class DocsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * A tap on a row (childId 0) or on a view in it. BRVAH 3.0.14 finds the row with RecyclerView
-     * 1.2's getBindingAdapterPosition; with the build's RecyclerView 1.1.0 its tap handler throws
-     * NoSuchMethodError, so there the row's listener gets the tap as that handler would pass it.
-     */
+    /** A tap on a row (childId 0) or on a view in it. */
     private static void tap(RecyclerView rows, int position, int childId) {
         settle();
         View row = rows.getLayoutManager().findViewByPosition(position);
-        View view = childId == 0 ? row : row.findViewById(childId);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rows.getAdapter();
-        try {
-            RecyclerView.ViewHolder.class.getMethod("getBindingAdapterPosition");
-            view.performClick();
-        } catch (NoSuchMethodException e) {
-            if (childId == 0) {
-                adapter.getOnItemClickListener().onItemClick(adapter, view, position);
-            } else {
-                adapter.getOnItemChildClickListener().onItemChildClick(adapter, view, position);
-            }
-        }
+        (childId == 0 ? row : row.findViewById(childId)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
