@@ -42,6 +42,7 @@ public final class StandInServer {
         Routes routes = new Routes(state);
         routes.add("standin/health", req -> req.json(Req.map("status", "up", "pid", ProcessHandle.current().pid())));
         new Accounts(state).addTo(routes);
+        new CloudPlatform().addTo(routes);
 
         InetAddress loopback = InetAddress.getByName(ServerProcess.ip());
         HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, httpsPort), 50);
