@@ -2,6 +2,8 @@ package com.brivono.mobile.scap.main;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -22,10 +24,12 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * The launcher and main screen. A user who is not logged in goes to LoginActivity; otherwise the
  * tab pages are shown: home, agreements, upload a file, messages, me, and the cloud platform page.
+ * Its bar's scan item asks the cloud platform page (MineFragment) to scan a PC page's QR code.
  */
 public class MainActivity extends BaseActivity {
 
     private static final String[] TITLES = {"首页", "协议", "上传", "消息", "我的", "云平台"};
+    private static final int SCAN = Menu.FIRST;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,5 +75,21 @@ public class MainActivity extends BaseActivity {
         });
         TabLayout tab = findViewById(R.id.tab);
         tab.setupWithViewPager(viewPager);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, SCAN, Menu.NONE, R.string.mine_scan).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == SCAN) {
+            // MineFragment listens for "minescan" and opens the scanner.
+            sendBroadcast(new Intent("minescan").setPackage(getPackageName()));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -198,6 +198,9 @@ public class MineFragment extends BaseFragment {
             String[] content = str[1].split("&");
             channel = content[0].split("=")[1];
             type = content[1].split("=")[1];
+            // BroadcastServiceUtil replies to this channel, over the service bound by now.
+            BroadcastServiceUtil.channel = channel;
+            jWebSClientService = BroadcastServiceUtil.jWebSClientService;
             if(type.equals("seal")){
                 openSealFragment(false);
             }else {

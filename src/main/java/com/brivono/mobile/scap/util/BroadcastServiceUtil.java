@@ -30,6 +30,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.brivono.mobile.scap.im.JWebSocketClient;
 import com.brivono.mobile.scap.im.JWebSocketClientService;
+import com.brivono.mobile.scap.widget.StatusTipsViewManager;
 import com.brivono.mobile.scap_as.UTCCertificate;
 import com.brivono.mobile.scap_as.UTCPublicConstant;
 
@@ -47,7 +48,7 @@ public class BroadcastServiceUtil {
     private static String filter_action;
     private static JWebSocketClient client;
     public static String channel;
-    private static JWebSocketClientService jWebSClientService;
+    public static JWebSocketClientService jWebSClientService;
     private static JWebSocketClientService.JWebSocketClientBinder binder;
     private static String fragment;
 
@@ -113,6 +114,7 @@ public class BroadcastServiceUtil {
                 if (replyDic != null) {
                     String msgType = replyDic.getString("msgType");
                     String replybody=replyDic.get("body").toString();
+                    StatusTipsViewManager.getInstance().dismissLoadView();
                     if (msgType.equals("fail")) {
                         ToastUtils.showLong("操作失败");
                         close();
