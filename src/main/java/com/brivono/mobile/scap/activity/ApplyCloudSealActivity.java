@@ -114,7 +114,7 @@ public class ApplyCloudSealActivity extends BaseActivity {
         RequestBody requestBody = RequestBody.create(GsonUtils.toJson(params), MediaType.parse("application/json"));
         ApiService api = new HttpHelper(UtcDataUtils.getYunPingTaiToken(), "ypt").getRetrofit().create(ApiService.class);
         StatusTipsViewManager.getInstance().showLoadview(this, "提交中");
-        api.applyCloudSeals("https://service.example/ssc/api/app/A5001", requestBody).enqueue(new Callback<Object>() {
+        api.applyCloudSeals("https://service.example/ssc/api/app/A5004", requestBody).enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
                 StatusTipsViewManager.getInstance().dismissLoadView();

@@ -291,8 +291,8 @@ public class MakeSealActivity extends BaseActivity {
             String flag = intent.getStringExtra("flag");
             String editresult = intent.getStringExtra("editresult");
 
-            // Flag "10" sets the seal name. Flag "20" sets the company name and also pushes it
-            // into the seal view as its circleText.
+            // Flag "10" sets the seal name, "30" the serial. Flag "20" sets the company name and
+            // also redraws the seal view with it as its circleText.
             if (flag.equals("10")) {
                 Log.i("yzm", editresult);
                 sealName = editresult;
@@ -300,7 +300,8 @@ public class MakeSealActivity extends BaseActivity {
                 companyName = editresult;
 
                 mSealView.circleText = companyName;
-            } else if (flag.equals("20")) {
+                mSealView.invalidate();
+            } else if (flag.equals("30")) {
                 sealSearial = editresult;
             }
         }

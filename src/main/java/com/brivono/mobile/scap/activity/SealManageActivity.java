@@ -194,9 +194,10 @@ public void loadSeals(){
                     comps = (ArrayList<Map>)data.get("data");
                     if(comps.size()>0){
                         Map compInfo = (Map) comps.get(0);
-                    // The first organization's id is saved and the seals are loaded only when an
-                    // org id is already stored; the header name is set in either case.
+                    // The stored organization stays chosen when it is among these, else the first
+                    // one is saved; its seals are loaded and its name is set in the header.
                     String orgId = UtcDataUtils.getYunPingTaiOrgId();
+                    for (Map comp : comps) if (orgId.equals(comp.get("orgId"))) compInfo = comp;
                     if(orgId!=null) {
                         String compOrgID = (String) compInfo.get("orgId");
                         UtcDataUtils.saveOrgId(compOrgID);
