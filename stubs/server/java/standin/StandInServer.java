@@ -46,6 +46,7 @@ public final class StandInServer {
         new Certs(state, orders).addTo(routes);
         orders.addTo(routes);
         new Docs(state).addTo(routes);
+        new CloudPlatform().addTo(routes);
 
         InetAddress loopback = InetAddress.getByName(ServerProcess.ip());
         HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, httpsPort), 50);
