@@ -99,7 +99,7 @@ public final class Orders {
             {"identityback", "请上传办理人身份证正反面"}};
     private static final String ID_CARD = "^\\d{17}[\\dXx]$";
     private static final String PHONE = "^1\\d{10}$";
-    private static final String PRICE = "0.01";
+    static final String PRICE = "0.01";
 
     private final State state;
     private final Map<Integer, Applicant> applicants = new HashMap<>();
@@ -135,6 +135,11 @@ public final class Orders {
 
     public synchronized Order order(String onumber) {
         return onumber == null ? null : orders.get(onumber);
+    }
+
+    /** Takes the order out (MobOrders' delOrder). */
+    public synchronized void remove(Order order) {
+        orders.remove(order.onumber);
     }
 
     /** The user's orders, oldest first. */

@@ -45,6 +45,8 @@ public final class StandInServer {
         Orders orders = new Orders(state);
         new Certs(state, orders).addTo(routes);
         orders.addTo(routes);
+        new MobOrders(orders).addTo(routes);
+        new YptOrders().addTo(routes);
 
         InetAddress loopback = InetAddress.getByName(ServerProcess.ip());
         HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, httpsPort), 50);
