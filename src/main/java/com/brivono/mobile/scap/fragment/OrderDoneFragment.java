@@ -76,15 +76,13 @@ public class OrderDoneFragment extends OrderFragment {
             }
         }
         if (doneList.size() > 0) {
-            // mDoneList is appended to, never cleared, so refreshes accumulate entries and later
-            // clicks index into this growing list.
+            // mDoneList is cleared by each refresh, so clicks index into this batch.
             mDoneList.addAll(doneList);
             loadData(doneList);
         } else {
-            // With no finished orders the empty view is set, but earlier adapter data is not
-            // replaced.
+            // With no finished orders the empty view is set and earlier rows are dropped.
             orderListAdapter.setEmptyView(getEmptyDataView());
-
+            loadData(doneList);
         }
 
     }
@@ -96,8 +94,7 @@ public class OrderDoneFragment extends OrderFragment {
      */
     private void jump2InvoiceActivity(int posiont) {
         Intent intent = new Intent(getActivity(), InvoiceActivity.class);
-        // Position is an adapter index used directly against mDoneList; the two only line up while
-        // the list matches the shown data.
+        // Position is an adapter index used directly against mDoneList, which holds the shown rows.
         intent.putExtra("order", mDoneList.get(posiont));
         startActivity(intent);
     }
@@ -106,9 +103,6 @@ public class OrderDoneFragment extends OrderFragment {
     @Override
     public void onBaseItemClick(BaseQuickAdapter adapter, View view, int position) {
         super.onBaseItemClick(adapter, view, position);
-        Intent intent = new Intent(getContext(), OrderDetailActivity.class);
-        intent.putExtra("orderDetail", mDoneList.get(position));
-        startActivity(intent);
     }
 
 

@@ -173,7 +173,6 @@ public abstract class OrderFragment extends Fragment {
     }
 
     private void refresh() {
-        // Clears only the raw list; the per-subclass done and undone lists are not reset here.
         orders.clear();
         swipeRefreshLayout.setRefreshing(true);
         orderListAdapter.getLoadMoreModule().setEnableLoadMore(false);
@@ -226,6 +225,9 @@ public abstract class OrderFragment extends Fragment {
                                     item.isonline = isonline;
                                     orders.add(item);
                                 }
+                                // The rows a subclass keeps are replaced along with the shown ones.
+                                mUndoneList.clear();
+                                mDoneList.clear();
                                 splitUtcOrder(orders);
 
                             }

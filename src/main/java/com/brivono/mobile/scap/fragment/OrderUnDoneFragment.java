@@ -101,14 +101,15 @@ public class OrderUnDoneFragment extends OrderFragment {
             }
         }
 
-        // Rows are appended to mUndoneList, so the positions passed to pay and confirm index into
-        // everything loaded so far, not only this batch.
+        // Rows are appended to mUndoneList, which each refresh clears, so the positions passed to
+        // pay and confirm index into this batch.
         if (undoneList.size() > 0) {
             mUndoneList.addAll(undoneList);
             loadData(undoneList);
         }else{
-            // On an empty result the adapter shows the empty view and nothing is appended.
+            // On an empty result the adapter shows the empty view and earlier rows are dropped.
             orderListAdapter.setEmptyView(getEmptyDataView());
+            loadData(undoneList);
         }
 
     }

@@ -70,12 +70,15 @@ public class OrderItem implements Parcelable {
         gstate = Integer.valueOf(item.get("gstate").toString());
 
         ostate = item.get("ostate").toString();
+        status = Integer.valueOf(ostate);
         onumber = item.get("onumber").toString();
+        compid = Integer.valueOf(item.get("compid").toString());
         legal = (Boolean) item.get("legal");
 
         compName = item.get("compName").toString();
 
         prise = item.get("prise").toString();
+        keyunitprice = Float.valueOf(prise);
 
         traName = item.get("traName").toString();
 
