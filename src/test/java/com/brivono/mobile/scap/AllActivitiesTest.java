@@ -43,6 +43,7 @@ public class AllActivitiesTest {
         m.put("gstate", "1");
         m.put("ostate", "1");
         m.put("onumber", "O1");
+        m.put("compid", "1001");
         m.put("legal", false);
         m.put("compName", "测试公司");
         m.put("prise", "100");
