@@ -78,8 +78,6 @@ public final class CloudPlatform {
         }
     }
 
-    private static CloudPlatform instance;
-
     /** platId to its catalogue entry, in the fields PQ1001 answers. */
     private final Map<String, Map<String, Object>> platforms = new LinkedHashMap<>();
     /** userGuid to (platId to platUserId). */
@@ -91,7 +89,6 @@ public final class CloudPlatform {
     private final Map<String, String> signCodes = new HashMap<>();
 
     public CloudPlatform() {
-        instance = this;
         long now = System.currentTimeMillis() / 1000;
         String[][] catalogue = {{"P1001", "示例招标平台", "100"}, {"P1002", "示例采购平台", "80"}, {"P1003", "示例政务平台", "50"}};
         for (String[] p : catalogue) {
@@ -105,6 +102,7 @@ public final class CloudPlatform {
         routes.add("api/plat/PQ1001", this::boundPlatforms);
         routes.add("api/plat/PA2001", this::bind);
         routes.add("api/app/A5001", this::apply);
+        routes.add("api/app/Q5051", this::applicationList);
         routes.add("api/app/Q5052", this::orgs);
         routes.add("api/user/U5101", this::updateUserInfo);
         routes.add("api/app/Q5050", this::seals);
@@ -113,20 +111,21 @@ public final class CloudPlatform {
         new Relay(new InetSocketAddress(ServerProcess.ip(), RELAY_PORT)).start();
     }
 
-    /** The cloud platform of this server, for the other areas. */
-    public static CloudPlatform instance() {
-        return instance;
-    }
-
-    /** The applications of a user, newest last: aplyNo, corpName, creditCode, createTime, seals. */
-    public synchronized List<Map<String, Object>> applications(String userGuid) {
-        List<Map<String, Object>> mine = new ArrayList<>();
+    /** Q5051: the caller's applications, newest last: aplyNo, corpName, creditCode, createTime. */
+    private synchronized void applicationList(Req req) throws Exception {
+        State.User user = req.user();
+        if (user == null) {
+            req.fail("请先登录");
+            return;
+        }
+        List<Object> rows = new ArrayList<>();
         for (Map<String, Object> a : applications) {
-            if (userGuid.equals(a.get("userGuid"))) {
-                mine.add(a);
+            if (user.guid.equals(a.get("userGuid"))) {
+                rows.add(Req.map("aplyNo", a.get("aplyNo"), "corpName", a.get("corpName"),
+                        "creditCode", a.get("creditCode"), "createTime", a.get("createTime")));
             }
         }
-        return mine;
+        req.ok("查询成功", rows);
     }
 
     /** The organisations the user belongs to. */

@@ -47,6 +47,7 @@ public final class StandInServer {
         orders.addTo(routes);
         new Docs(state).addTo(routes);
         new CloudPlatform().addTo(routes);
+        new MobOrders(orders).addTo(routes);
 
         InetAddress loopback = InetAddress.getByName(ServerProcess.ip());
         HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, httpsPort), 50);
