@@ -460,7 +460,7 @@ public class OrdersTest {
         click(apply.findViewById(R.id.apply_cloud_seal_add_id));
         shadowOf(apply).receiveResult(next(apply, MakeSealActivity.class), Activity.RESULT_OK, new Intent()
                 .putExtra("sealType", "公章").putExtra("sealName", COMPANY).putExtra("companyName", COMPANY)
-                .putExtra("sealPlats", "P1").putExtra("price", 0.01).putExtra("projects_total", "0.01").putExtra("bitmap", png(120)));
+                .putExtra("sealPlats", "[{\"platId\":\"P1001\"}]").putExtra("price", 0.01).putExtra("projects_total", "0.01").putExtra("bitmap", png(120)));
         ((EditText) apply.findViewById(R.id.apply_cloud_seal_creditcode_id)).setText(CODE);
         click(apply.findViewById(R.id.apply_cloud_seal_submit_id));
         YunPingTaiOrderManageActivity list = start(YunPingTaiOrderManageActivity.class,
@@ -468,7 +468,7 @@ public class OrdersTest {
         ListView rows = list.findViewById(R.id.ypt_ordermanage_listview_id);
         await(() -> rows.getAdapter().getCount() == 1);
         View row = rows.getAdapter().getView(0, null, rows);
-        assertTrue(text(row, R.id.order_number_view_id).matches("订单编号:YA\\d+"));
+        assertTrue(text(row, R.id.order_number_view_id).matches("订单编号:YPT\\d+"));
         assertEquals("企业名称:" + COMPANY + " 统一信用代码:" + CODE + " 创建时间:" + new SimpleDateFormat("yyyy-MM-dd").format(new Date()),
                 text(row, R.id.corpname_view_id) + " " + text(row, R.id.creditcode_view_id) + " " + text(row, R.id.creattime_view_id));
     }
