@@ -121,6 +121,7 @@ public final class Orders {
         routes.add("mobileTerminal/applyOrder", this::applyOrder);
         routes.add("mobileTerminal/queryAllOrders", this::queryAllOrders);
         routes.add("mobileTerminal/completeOrder", this::completeOrder);
+        routes.add("mobileTerminal/delOrder", this::delOrder);
         routes.add("mobileTerminal/querySignAndSeal", this::querySignAndSeal);
         routes.add("api/mob/order/pay", this::pay);
         routes.add("faceDetection/getToken", this::getToken);
@@ -314,6 +315,19 @@ public final class Orders {
                 order.ostate = "2";
             }
             req.ok("订单已完成", null);
+        }
+    }
+
+    /** Query: onumber, userguid: the user's order is removed from the lists. */
+    private void delOrder(Req req) throws Exception {
+        Order order = order(req.param("onumber"));
+        if (order == null || !order.userGuid.equals(req.param("userguid"))) {
+            req.fail("订单不存在");
+        } else {
+            synchronized (this) {
+                orders.remove(order.onumber);
+            }
+            req.ok("删除成功", null);
         }
     }
 
