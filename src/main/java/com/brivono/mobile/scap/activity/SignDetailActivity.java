@@ -114,8 +114,7 @@ public class SignDetailActivity extends BaseActivity {
         // receives a null certificate.
         utcCertificate = UtcDataUtils.getCertificateBySubDN(this, subDN);
         if (utcCertificate != null) {
-            // "hh" is the 12-hour field with no AM/PM marker, so 13:05 displays as 01:05.
-            SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             effectiveDateTv.setText(timeFormat.format(utcCertificate.getNotBefore()) + "~" + timeFormat.format(utcCertificate.getNotAfter()));
             certdnTv.setText(utcCertificate.getSubjectDN());
         }

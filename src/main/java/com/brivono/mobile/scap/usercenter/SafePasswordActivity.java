@@ -45,7 +45,7 @@ public class SafePasswordActivity extends BaseActivity {
                 togglePsw(isChecked);
             }
         });
-        registerPhone.setText(UtcDataUtils.getUserId());//注册手机号
+        registerPhone.setText(UtcDataUtils.getUserName());//注册手机号
     }
 
     @OnClick(R.id.safepassword_ok)
