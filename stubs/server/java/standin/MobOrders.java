@@ -26,7 +26,7 @@ import javax.imageio.ImageIO;
  * face verification, whose result (getFaceVerifyResult) is never a pass, as this stand-in of the
  * identity service checks no face; compMobOrd completes a paid legal order that needs no
  * verification with the legal person's signature; submitInvoiceInfo keeps one invoice request
- * per finished order; delOrder removes an unpaid order.
+ * per finished order.
  */
 public final class MobOrders {
 
@@ -49,7 +49,6 @@ public final class MobOrders {
         routes.add("faceDetection/getFaceVerifyResult", this::getFaceVerifyResult);
         routes.add("api/mob/order/compMobOrd", this::compMobOrd);
         routes.add("invoice/submitInvoiceInfo", this::submitInvoiceInfo);
-        routes.add("mobileTerminal/delOrder", this::delOrder);
     }
 
     /** The caller's orders; data.isonline says the payment provider takes payments online. */
@@ -201,19 +200,6 @@ public final class MobOrders {
                 invoices.put(order.onumber, invoice);
             }
             req.ok("提交成功", Req.map("onumber", order.onumber));
-        }
-    }
-
-    /** Query onumber, userguid: an unpaid order of the user is removed. */
-    private void delOrder(Req req) throws Exception {
-        Orders.Order order = orders.order(req.param("onumber"));
-        if (order == null || !order.userGuid.equals(req.param("userguid"))) {
-            req.fail("订单不存在");
-        } else if (order.status != 0) {
-            req.fail("已支付的订单不能删除");
-        } else {
-            orders.remove(order);
-            req.ok("删除成功", null);
         }
     }
 

@@ -138,11 +138,6 @@ public final class Orders {
         return onumber == null ? null : orders.get(onumber);
     }
 
-    /** Takes the order out (MobOrders' delOrder). */
-    public synchronized void remove(Order order) {
-        orders.remove(order.onumber);
-    }
-
     /** The user's orders, oldest first. */
     public synchronized List<Order> orders(String userGuid) {
         List<Order> list = new ArrayList<>();

@@ -2,8 +2,6 @@ package com.brivono.mobile.scap.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,34 +93,27 @@ public abstract class BaseEsealFragment extends Fragment {
                 .enqueue(new CustomCallback<BaseCallModel<UtcOrder>>() {
                     @Override
                     public void onSuc(Response<BaseCallModel<UtcOrder>> response) {
+                        if (recyclerView == null) {
+                            return;
+                        }
+                        swipeRefreshLayout.setRefreshing(false);
                         UtcOrder data = response.body().data;
-                        onMain(() -> show(data == null || data.datas == null ? new ArrayList<>() : data.datas));
+                        show(data == null || data.datas == null ? new ArrayList<>() : data.datas);
                     }
 
                     @Override
                     public void onFail(String message) {
-                        onMain(() -> {
-                            ToastUtils.showLong(message);
-                            show(new ArrayList<>());
-                        });
+                        if (recyclerView == null) {
+                            return;
+                        }
+                        swipeRefreshLayout.setRefreshing(false);
+                        ToastUtils.showLong(message);
+                        show(new ArrayList<>());
                     }
                 });
     }
 
-    /**
-     * Runs an answer's work on the main thread while the list is shown. Retrofit answers there on
-     * a device, but on its own thread where it finds no Android platform (the Robolectric host).
-     */
-    private void onMain(Runnable work) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (recyclerView != null) {
-                work.run();
-            }
-        });
-    }
-
     private void show(List<OrderItem> orders) {
-        swipeRefreshLayout.setRefreshing(false);
         adapter.setNewData(orders);
         if (orders.isEmpty()) {
             adapter.setEmptyView(getEmptyDataView());
@@ -143,7 +134,9 @@ public abstract class BaseEsealFragment extends Fragment {
             @Override
             public void onSuc(Response<BaseCallModel> response) {
                 ToastUtils.showLong("删除成功");
-                onMain(() -> refresh());
+                if (recyclerView != null) {
+                    refresh();
+                }
             }
 
             @Override
