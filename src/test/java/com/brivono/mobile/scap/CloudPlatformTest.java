@@ -1,7 +1,5 @@
 package com.brivono.mobile.scap;
 
-import static com.brivono.mobile.scap.StartTest.await;
-import static com.brivono.mobile.scap.StartTest.lastToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +33,7 @@ import com.brivono.mobile.scap.activity.SignManageActivity;
 import com.brivono.mobile.scap.activity.yunpingtai.YunPingTaiOrderManageActivity;
 import com.brivono.mobile.scap.activity.yunpingtai.YunPingaTaiSignManage;
 import com.brivono.mobile.scap.adapter.MakeSealAdapter;
-import com.brivono.mobile.scap.im.JWebSocketClientService;
+import com.brivono.mobile.scap.host.AppTest;
 import com.brivono.mobile.scap.main.MainActivity;
 import com.brivono.mobile.scap.util.UtcDataUtils;
 import com.brivono.mobile.scap.view.SealView;
@@ -55,19 +51,14 @@ import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.bouncycastle.pkcs.PKCS10CertificationRequest;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import java.math.BigInteger;
 import java.net.HttpURLConnection;
@@ -90,65 +81,31 @@ import standin.ServerProcess;
  * applying for cloud seals, the seal list and binding a platform, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CloudPlatformTest {
+public class CloudPlatformTest extends AppTest {
 
     /** A 1x1 PNG, the seal image of the applications made here. */
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==";
     private static final Random RANDOM = new Random();
-    private final List<ActivityController<?>> started = new ArrayList<>();
     private PcPeer pc;
     private String token;
     private String cookie;
 
-    @BeforeClass
-    public static void server() throws Exception {
-        ServerProcess.ensureRunning();
-    }
-
     @Before
     public void host() throws Exception {
-        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketClientService.class),
-                Robolectric.setupService(JWebSocketClientService.class).onBind(null));
         SPUtils.getInstance().clear();
         SCAP.getInstance(app).deleteAllCertificate();
         ShadowToast.reset();
         newUser();
     }
 
+    @Override
     @After
     public void destroy() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
+        super.destroy();
         if (pc != null) {
             pc.close();
         }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        return controller.get();
-    }
-
-    /** The activity the given one started, which must be of the given type, started in turn. */
-    private <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return start(type, intent);
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        idle();
     }
 
     private static void awaitToast(String text) throws InterruptedException {
@@ -306,10 +263,6 @@ public class CloudPlatformTest {
         return frame[0];
     }
 
-    private static JsonObject json(String text) {
-        return JsonParser.parseString(text).getAsJsonObject();
-    }
-
     @Test
     public void minePageSendsDnAndCertificateAfterAScan() throws Exception {
         // Nothing in the app stores an avatar URL (the login keeps none); this one is the test's.
@@ -345,7 +298,7 @@ public class CloudPlatformTest {
         String dn = installCertificate();
         MainActivity main = start(MainActivity.class, null);
                 click(tab(main, 5).getView().findViewById(R.id.set_sign_code_id));
-        SetSignCodeActivity setCode = next(main, SetSignCodeActivity.class);
+        SetSignCodeActivity setCode = startNext(main, SetSignCodeActivity.class);
         click(setCode.findViewById(R.id.add_sign_code_btn));
         awaitToast("签署密码不能为空");
         ((EditText) setCode.findViewById(R.id.set_sign_code_textfield_id)).setText("8888");
@@ -395,7 +348,7 @@ public class CloudPlatformTest {
         tab(main, 5);
         pc = PcPeer.join();
         scan(main, pc.qr("seal"));
-        ChooseCompActivity choose = next(main, ChooseCompActivity.class);
+        ChooseCompActivity choose = startNext(main, ChooseCompActivity.class);
         assertEquals("seal", choose.getIntent().getStringExtra("type"));
         ListView comps = choose.findViewById(R.id.choosecomplistview_id);
         await(() -> comps.getAdapter().getCount() == 2);
@@ -404,7 +357,7 @@ public class CloudPlatformTest {
         assertEquals(orgB, UtcDataUtils.getYunPingTaiOrgId());
         String dn = installCertificate();
 
-        SignManageActivity sign = next(choose, SignManageActivity.class);
+        SignManageActivity sign = startNext(choose, SignManageActivity.class);
         assertEquals("当前机构: 乙公司", ((TextView) sign.findViewById(R.id.org_present)).getText().toString());
         ListView seals = sign.findViewById(R.id.signlistviewid);
         await(() -> seals.getAdapter().getCount() == 2);
@@ -464,7 +417,7 @@ public class CloudPlatformTest {
 
         UtcDataUtils.saveDnByUserId(UtcDataUtils.getYunPingTaiOrgId(), dn);
         click(seals.getAdapter().getView(0, null, seals));
-        SealDetailActivity detail = next(manage, SealDetailActivity.class);
+        SealDetailActivity detail = startNext(manage, SealDetailActivity.class);
         assertEquals("公章", ((TextView) detail.findViewById(R.id.sealtype_id)).getText().toString());
         assertEquals(dn, ((TextView) detail.findViewById(R.id.sealIdentify_id)).getText().toString());
         await(() -> ((android.widget.ImageView) detail.findViewById(R.id.sealimage_id)).getDrawable() != null);
@@ -487,7 +440,7 @@ public class CloudPlatformTest {
         bind();
         MainActivity main = start(MainActivity.class, null);
         click(tab(main, 0).getView().findViewById(R.id.apply_sign_id));
-        ApplyCloudSealActivity apply = next(main, ApplyCloudSealActivity.class);
+        ApplyCloudSealActivity apply = startNext(main, ApplyCloudSealActivity.class);
         click(apply.findViewById(R.id.apply_cloud_seal_add_id));
         ShadowActivity.IntentForResult toMake = shadowOf(apply).getNextStartedActivityForResult();
         MakeSealActivity make = start(MakeSealActivity.class, toMake.intent);
@@ -538,7 +491,7 @@ public class CloudPlatformTest {
         apply("丁公司", 1, 4);
         MainActivity main = start(MainActivity.class, null);
         click(tab(main, 0).getView().findViewById(R.id.cloud_seal_sign_manage_id));
-        YunPingaTaiSignManage list = next(main, YunPingaTaiSignManage.class);
+        YunPingaTaiSignManage list = startNext(main, YunPingaTaiSignManage.class);
         ListView seals = list.findViewById(R.id.yunpingtai_sign_manage_view_id);
         await(() -> seals.getAdapter().getCount() == 2
                 && ((android.widget.ImageView) seals.getAdapter().getView(1, null, seals).findViewById(R.id.seal_imageview_id)).getDrawable() != null);

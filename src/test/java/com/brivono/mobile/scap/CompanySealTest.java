@@ -1,7 +1,5 @@
 package com.brivono.mobile.scap;
 
-import static com.brivono.mobile.scap.StartTest.await;
-import static com.brivono.mobile.scap.StartTest.lastToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,17 +26,15 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.UtilsTransActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.brivono.mobile.scap.activity.OrderConfirmationActivity;
 import com.brivono.mobile.scap.activity.PayActivity;
 import com.brivono.mobile.scap.activity.provider.SealImageProvider;
 import com.brivono.mobile.scap.api.ApiService;
-import com.brivono.mobile.scap.im.JWebSocketClientService;
+import com.brivono.mobile.scap.host.AppTest;
 import com.brivono.mobile.scap.main.MainActivity;
 import com.brivono.mobile.scap.model.OrderInfo;
 import com.brivono.mobile.scap.seal.SealManagerActivity;
@@ -58,30 +53,22 @@ import com.huantansheng.easyphotos.EasyPhotosActivity;
 import com.lxj.matisse.Matisse;
 import com.lxj.matisse.ui.MatisseActivity;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import standin.ServerProcess;
@@ -93,7 +80,7 @@ import standin.ServerProcess;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CompanySealTest {
+public class CompanySealTest extends AppTest {
 
     private static final String ID = "11010519491231002X";
     private static final String CODE = "91110000100000000X";
@@ -106,55 +93,20 @@ public class CompanySealTest {
     private static final int[] SLOT_TOASTS = {R.string.seal_manager_check_yyzz, R.string.seal_manager_check_sfzj,
             R.string.seal_manager_check_sfzja, R.string.seal_manager_check_sfzja};
 
-    private final List<ActivityController<?>> started = new ArrayList<>();
     private String userGuid;
-
-    @BeforeClass
-    public static void server() throws Exception {
-        ServerProcess.ensureRunning();
-    }
 
     @Before
     public void host() throws Exception {
-        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketClientService.class),
-                Robolectric.setupService(JWebSocketClientService.class).onBind(null));
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String phone = "136" + (10000000 + new Random().nextInt(89999999));
         ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
         api.setImgCodeNull().execute();
         api.getSMSCode(phone, "", "1").execute();
-        String code = fetch("standin/sms?phone=" + phone).replaceAll(".*\"code\":\"(\\d+)\".*", "$1");
+        String code = smsCode(phone);
         userGuid = api.register(phone, "secret", code, "1").execute().body().data.getUserId();
         UtcDataUtils.setUserGuid(userGuid);
         UtcDataUtils.setIsLogin(true);
-    }
-
-    @After
-    public void destroy() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        return controller.get();
-    }
-
-    /** The next screen the activity started, of the given type (permission screens passed over). */
-    private static Intent next(Activity from, Class<?> type) throws InterruptedException {
-        Intent intent;
-        do {
-            await(() -> shadowOf(from).peekNextStartedActivity() != null);
-            intent = shadowOf(from).getNextStartedActivity();
-        } while (intent.getComponent().getClassName().equals(UtilsTransActivity.class.getName()));
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     private <T extends Activity> T tapTo(Activity from, int id, Class<T> type) throws Exception {
@@ -162,24 +114,14 @@ public class CompanySealTest {
         return start(type, next(from, type));
     }
 
-    private static void click(View view) {
+    /** A click with the toasts before it cleared, so that lastToast() is the click's. */
+    protected static void click(View view) {
         ShadowToast.reset();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        AppTest.click(view);
     }
 
     private static Bitmap shown(Activity activity, int id) {
         return ((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap();
-    }
-
-    private static String fetch(String path) throws Exception {
-        try (InputStream in = new URL("https://" + ServerProcess.ip() + "/" + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     private String orders() throws Exception {

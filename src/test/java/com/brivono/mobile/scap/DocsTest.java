@@ -1,7 +1,5 @@
 package com.brivono.mobile.scap;
 
-import static com.brivono.mobile.scap.StartTest.await;
-import static com.brivono.mobile.scap.StartTest.lastToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -34,7 +31,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivono.mobile.scap.doc.FileRendererActivity;
-import com.brivono.mobile.scap.im.JWebSocketClientService;
+import com.brivono.mobile.scap.host.AppTest;
 import com.brivono.mobile.scap.main.MainActivity;
 import com.brivono.mobile.scap.main.filesign.AddSignPersonActivity;
 import com.brivono.mobile.scap.main.filesign.FileSignAddInfoActivity;
@@ -54,7 +51,6 @@ import com.brivono.mobile.scap.zxing.android.QRCodeScanCaptureActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.huantansheng.easyphotos.EasyPhotosActivity;
 import com.lxj.matisse.ui.MatisseActivity;
 
@@ -62,30 +58,22 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.rendering.PDFRenderer;
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 import java.util.function.Predicate;
 
@@ -105,25 +93,14 @@ import standin.ServerProcess;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class DocsTest {
+public class DocsTest extends AppTest {
 
     private static final OkHttpClient HTTP = new OkHttpClient();
-    private final List<ActivityController<?>> started = new ArrayList<>();
     private String user;
-
-    @BeforeClass
-    public static void server() throws Exception {
-        ServerProcess.ensureRunning();
-    }
 
     @Before
     public void host() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketClientService.class),
-                Robolectric.setupService(JWebSocketClientService.class).onBind(null));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // A new user of the stand-in, logged in as LoginActivity leaves one.
@@ -138,13 +115,6 @@ public class DocsTest {
                 .getAsJsonObject("data").get("userId").getAsString();
         UtcDataUtils.setIsLogin(true);
         UtcDataUtils.setCaptureUserGuid(user);
-    }
-
-    @After
-    public void destroy() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
     }
 
     @Test
@@ -165,7 +135,7 @@ public class DocsTest {
         SignFileListActivity list = null;
         for (int[] each : lists) {
             click(page.findViewById(each[0]));
-            list = next(main, SignFileListActivity.class);
+            list = startNext(main, SignFileListActivity.class);
             BaseSignFileFragment shown = (BaseSignFileFragment) list.getSupportFragmentManager().getFragments().get(0);
             await(() -> shown.orderListAdapter.getData().size() == each[1]);
         }
@@ -175,7 +145,7 @@ public class DocsTest {
         assertEquals("c.pdf", text(rows.getChildAt(0), R.id.signfile_tv_filename));
         assertEquals("已签署", text(rows.getChildAt(0), R.id.signfile_tv_status));
         tap(rows, 0, 0);
-        PdfReviewActivity review = next(list, PdfReviewActivity.class);
+        PdfReviewActivity review = startNext(list, PdfReviewActivity.class);
         assertEquals(signed, review.getIntent().getStringExtra("filePrac"));
         // A signed document is shown without the signing bar.
         assertEquals(View.GONE, review.findViewById(R.id.filesign_bottom_layout).getVisibility());
@@ -189,7 +159,7 @@ public class DocsTest {
         write(new File(documents, "说明.docx"), new byte[]{'P', 'K', 3, 4});
         MainActivity main = start(MainActivity.class, null);
         click(tab(main, 2).getView().findViewById(R.id.upload_file_btn));
-        SelectFileActivity select = next(main, SelectFileActivity.class);
+        SelectFileActivity select = startNext(main, SelectFileActivity.class);
         RecyclerView files = ((FileListFragment) select.getSupportFragmentManager().getFragments().get(0)).recyclerView;
         await(() -> files.getAdapter().getItemCount() == 1);
         click(select.findViewById(R.id.selecttitle_container_done));
@@ -199,7 +169,7 @@ public class DocsTest {
         tap(files, 0, R.id.item_cb_file_check);
         click(select.findViewById(R.id.selecttitle_container_done));
         await(() -> shadowOf(select).peekNextStartedActivity() != null);
-        PdfReviewActivity review = next(select, PdfReviewActivity.class);
+        PdfReviewActivity review = startNext(select, PdfReviewActivity.class);
         assertEquals("合同.pdf", review.getIntent().getStringExtra("pdfName"));
         assertFalse(review.getIntent().getStringExtra("filePrac").isEmpty());
         runDownload();
@@ -215,9 +185,9 @@ public class DocsTest {
         album.setLastModified(System.currentTimeMillis() + 60000);
         MainActivity main = start(MainActivity.class, null);
         click(tab(main, 2).getView().findViewById(R.id.sign_type_select_container_capture));
-        PhotographSignPickerImgActivity picker = next(main, PhotographSignPickerImgActivity.class);
+        PhotographSignPickerImgActivity picker = startNext(main, PhotographSignPickerImgActivity.class);
         // The camera opens at once: Matisse, then the system camera, which writes the photo.
-        MatisseActivity matisse = next(picker, MatisseActivity.class);
+        MatisseActivity matisse = startNext(picker, MatisseActivity.class);
         Intent camera = shadowOf(matisse).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -229,7 +199,7 @@ public class DocsTest {
         // The add cell opens the album: pick the album's picture and crop it.
         settle();
         tap(grid, 1, 0);
-        matisse = next(picker, MatisseActivity.class);
+        matisse = startNext(picker, MatisseActivity.class);
         View root = matisse.getWindow().getDecorView();
         ((GridView) find(root, v -> v instanceof GridView)).performItemClick(null, 1, 1);
         click(find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("完成")));
@@ -247,7 +217,7 @@ public class DocsTest {
         click(picker.findViewById(R.id.photograph_bottom_view));
         await(() -> shadowOf(picker).peekNextStartedActivity() != null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        PdfReviewActivity review = next(picker, PdfReviewActivity.class);
+        PdfReviewActivity review = startNext(picker, PdfReviewActivity.class);
         assertEquals("租赁合同.pdf", review.getIntent().getStringExtra("pdfName"));
         runDownload();
         File made = new File(UtcDataUtils.getDownloadPath("租赁合同.pdf"));
@@ -269,12 +239,12 @@ public class DocsTest {
         click(page.findViewById(R.id.sign_type_select_container_sao));
         assertEquals(QRCodeScanCaptureActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         click(page.findViewById(R.id.sign_type_select_container_photo));
-        EasyPhotosActivity photos = next(main, EasyPhotosActivity.class);
+        EasyPhotosActivity photos = startNext(main, EasyPhotosActivity.class);
         View root = photos.getWindow().getDecorView();
         ((GridView) find(root, v -> v instanceof GridView)).performItemClick(null, 0, 0);
         click(find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("完成")));
         answer(main, photos);
-        PhotographSignPickerImgActivity picker = next(main, PhotographSignPickerImgActivity.class);
+        PhotographSignPickerImgActivity picker = startNext(main, PhotographSignPickerImgActivity.class);
         assertEquals(album.getAbsolutePath(), picker.getIntent().getStringExtra("imgPath"));
         assertEquals(2, ((RecyclerView) picker.findViewById(R.id.photograph_recyclerview)).getAdapter().getItemCount());
     }
@@ -284,12 +254,12 @@ public class DocsTest {
         upload("协议.pdf", pdf(2));
         MainActivity main = start(MainActivity.class, null);
         click(tab(main, 1).getView().findViewById(R.id.agreement_manager_btn_not_sign));
-        SignFileListActivity list = next(main, SignFileListActivity.class);
+        SignFileListActivity list = startNext(main, SignFileListActivity.class);
         RecyclerView rows = list.findViewById(R.id.order_rlList);
         await(() -> rows.getAdapter().getItemCount() == 1);
         settle();
         tap(rows, 0, 0);
-        PdfReviewActivity review = next(list, PdfReviewActivity.class);
+        PdfReviewActivity review = startNext(list, PdfReviewActivity.class);
         assertEquals(View.VISIBLE, review.findViewById(R.id.filesign_bottom_layout).getVisibility());
         runDownload();
         await(() -> new File(UtcDataUtils.getDownloadPath("协议.pdf")).exists() && !ShadowDialog.getLatestDialog().isShowing());
@@ -358,12 +328,12 @@ public class DocsTest {
         settle();
         assertEquals("采购合同.pdf", text(files.getChildAt(0), R.id.file_tv_name));
         tap(files, 0, 0);
-        PdfReviewActivity preview = next(info, PdfReviewActivity.class);
+        PdfReviewActivity preview = startNext(info, PdfReviewActivity.class);
         assertEquals(View.GONE, preview.findViewById(R.id.filesign_bottom_layout).getVisibility());
 
         click(info.findViewById(R.id.file_sign_add_info_add_signPerson));
         Intent ask = shadowOf(info).peekNextStartedActivity();
-        AddSignPersonActivity person = next(info, AddSignPersonActivity.class);
+        AddSignPersonActivity person = startNext(info, AddSignPersonActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         TabLayout tabs = person.findViewById(R.id.add_sign_person_tabs);
         assertEquals("个人", tabs.getTabAt(0).getText().toString());
@@ -424,10 +394,6 @@ public class DocsTest {
         try (Response answer = HTTP.newCall(request.build()).execute()) {
             return answer.body().string();
         }
-    }
-
-    private static JsonObject json(String text) {
-        return JsonParser.parseString(text).getAsJsonObject();
     }
 
     private static RequestBody multipart(String name, byte[] bytes) {
@@ -499,19 +465,6 @@ public class DocsTest {
         }
     }
 
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        return controller.get();
-    }
-
-    /** Starts the screen that from opened last, which must be of the given type. */
-    private <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return start(type, intent);
-    }
-
     /** Hands the finished screen's result to the screen that asked for it. */
     private static void answer(Activity caller, Activity finished) {
         assertTrue(finished.isFinishing());
@@ -546,10 +499,6 @@ public class DocsTest {
                 .findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + index);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static View find(View view, Predicate<View> wanted) {
         if (wanted.test(view)) {
             return view;
@@ -561,11 +510,6 @@ public class DocsTest {
             }
         }
         return null;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A tap on a row (childId 0) or on a view in it. */

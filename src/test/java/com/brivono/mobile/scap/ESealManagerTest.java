@@ -1,7 +1,5 @@
 package com.brivono.mobile.scap;
 
-import static com.brivono.mobile.scap.StartTest.await;
-import static com.brivono.mobile.scap.StartTest.lastToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,8 +9,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -39,7 +35,7 @@ import cfca.mobile.scap.SCAP;
 import com.brivono.mobile.scap.activity.SignDetailActivity;
 import com.brivono.mobile.scap.activity.UserAuthenticationActivity;
 import com.brivono.mobile.scap.api.ApiService;
-import com.brivono.mobile.scap.im.JWebSocketClientService;
+import com.brivono.mobile.scap.host.AppTest;
 import com.brivono.mobile.scap.main.sealmanager.ESealManagerActivity;
 import com.brivono.mobile.scap.model.AddOrderInfo;
 import com.brivono.mobile.scap.model.OrderItem;
@@ -55,25 +51,17 @@ import com.brivono.mobile.scap_as.UTCCertificate;
 import com.brivono.mobile.scap_as.UTCPublicConstant;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
@@ -84,42 +72,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import standin.ServerProcess;
-
 /**
  * E-seal manager (issue 9): the personal and company key order tabs, a key's detail with its
  * certificate, the certificate PIN change, and the safe password, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ESealManagerTest {
+public class ESealManagerTest extends AppTest {
 
     private static final String ID = "110105194912310038";
     private static final String PERSONAL = "移动端个人钥匙";
     private static final String COMPANY = "移动端公司钥匙";
 
-    private final List<ActivityController<?>> started = new ArrayList<>();
     private final ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
     private String userGuid;
     private String phone;
 
-    @BeforeClass
-    public static void server() throws Exception {
-        ServerProcess.ensureRunning();
-    }
-
     @Before
     public void host() throws Exception {
-        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketClientService.class),
-                Robolectric.setupService(JWebSocketClientService.class).onBind(null));
         phone = "135" + (10000000 + new Random().nextInt(89999999));
         api.setImgCodeNull().execute();
         api.getSMSCode(phone, "", "1").execute();
-        String code = fetch("standin/sms?phone=" + phone).replaceAll(".*\"code\":\"(\\d+)\".*", "$1");
+        String code = smsCode(phone);
         User user = api.register(phone, "secret", code, "1").execute().body().data;
         user.username = phone;
         UtcDataUtils.setUser(user);
@@ -127,40 +101,18 @@ public class ESealManagerTest {
         UtcDataUtils.setIsLogin(true);
     }
 
-    @After
-    public void destroy() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        return controller.get();
-    }
-
-    private static Intent next(Activity from, Class<?> type) {
+    /** The screen the activity started already (no waiting, no screens passed over), of the given type. */
+    protected static Intent next(Activity from, Class<?> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return intent;
     }
 
-    private static void click(View view) {
+    /** A click with the toasts before it cleared, so that lastToast() is the click's. */
+    protected static void click(View view) {
         ShadowToast.reset();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String fetch(String path) throws Exception {
-        try (InputStream in = new URL("https://" + ServerProcess.ip() + "/" + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        AppTest.click(view);
     }
 
     /** A PNG of the given width as a data URI, for a signature, a seal or a document. */

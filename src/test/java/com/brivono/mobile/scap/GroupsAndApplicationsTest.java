@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -33,15 +31,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brivono.mobile.scap.activity.ScanSignResultActivity;
-import com.brivono.mobile.scap.im.JWebSocketClientService;
+import com.brivono.mobile.scap.host.AppTest;
 import com.brivono.mobile.scap.main.MainActivity;
 import com.brivono.mobile.scap.ukey.UkeyApplyCompanyBaseInfoActivity;
 import com.brivono.mobile.scap.util.UtcDataUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,14 +49,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-
-import standin.ServerProcess;
 
 /**
  * Groups, the company seal (create and apply), the UKey application and its wizard, and the
@@ -69,25 +61,10 @@ import standin.ServerProcess;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h2400dp")
-public class GroupsAndApplicationsTest {
+public class GroupsAndApplicationsTest extends AppTest {
 
-    private final List<ActivityController<?>> started = new ArrayList<>();
-
-    @BeforeClass
-    public static void server() throws Exception {
-        ServerProcess.ensureRunning();
-    }
-
-    @Before
-    public void host() throws Exception {
-        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketClientService.class),
-                Robolectric.setupService(JWebSocketClientService.class).onBind(null));
-    }
-
+    /** The screens destroyed last-started first. */
+    @Override
     @After
     public void destroy() {
         for (int i = started.size() - 1; i >= 0; i--) {
@@ -119,11 +96,6 @@ public class GroupsAndApplicationsTest {
         return tapTo(main, home.findViewById(id));
     }
 
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** A finger tap at the middle of the view, dispatched from the window as a device does. */
     private static void touch(View view) {
         int[] at = new int[2];
@@ -138,14 +110,6 @@ public class GroupsAndApplicationsTest {
 
     private static View row(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
     }
 
     private static int background(View view) {
@@ -326,7 +290,7 @@ public class GroupsAndApplicationsTest {
         String[] toasts = {"请填收货人姓名", "请填收货人电话", "请填写所在地区", "请填写详细地址"};
         for (int i = 0; i < fields.length; i++) {
             click(address.findViewById(R.id.uploadAdsButton));
-            assertEquals(toasts[i], StartTest.lastToast());
+            assertEquals(toasts[i], lastToast());
             assertTrue(!address.isFinishing());
             ((EditText) address.findViewById(fields[i])).setText(i == 0 ? " 王五" : "x");
         }

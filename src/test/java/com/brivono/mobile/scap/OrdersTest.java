@@ -1,7 +1,5 @@
 package com.brivono.mobile.scap;
 
-import static com.brivono.mobile.scap.StartTest.await;
-import static com.brivono.mobile.scap.StartTest.lastToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -27,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.blankj.utilcode.util.UtilsTransActivity;
 import com.brivono.mobile.scap.activity.InvoiceActivity;
 import com.brivono.mobile.scap.activity.MakeSealActivity;
 import com.brivono.mobile.scap.activity.ApplyCloudSealActivity;
@@ -39,7 +35,7 @@ import com.brivono.mobile.scap.activity.yunpingtai.YunPingTaiOrderManageActivity
 import com.brivono.mobile.scap.api.ApiService;
 import com.brivono.mobile.scap.fragment.OrderFragment;
 import com.brivono.mobile.scap.fragment.OrderUnDoneFragment;
-import com.brivono.mobile.scap.im.JWebSocketClientService;
+import com.brivono.mobile.scap.host.AppTest;
 import com.brivono.mobile.scap.main.MainActivity;
 import com.brivono.mobile.scap.model.OrderInfo;
 import com.brivono.mobile.scap.model.OrderItem;
@@ -54,41 +50,30 @@ import com.google.android.material.tabs.TabLayout;
 import com.lxj.matisse.Matisse;
 import com.lxj.matisse.ui.MatisseActivity;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import standin.ServerProcess;
 
 /**
  * Orders (issue 8): my orders in two tabs, an order's detail and its share, payment, completion
@@ -98,34 +83,23 @@ import standin.ServerProcess;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1600dp")
-public class OrdersTest {
+public class OrdersTest extends AppTest {
 
     private static final String CODE = "91110000100000000X";
     private static final String COMPANY = "测试科技有限公司";
 
-    private final List<ActivityController<?>> started = new ArrayList<>();
     private String userGuid;
-
-    @BeforeClass
-    public static void server() throws Exception {
-        ServerProcess.ensureRunning();
-    }
 
     /** A new user, registered and logged in to the cloud platform through the app's API. */
     @Before
     public void host() throws Exception {
-        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketClientService.class),
-                Robolectric.setupService(JWebSocketClientService.class).onBind(null));
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String phone = "135" + (10000000 + new Random().nextInt(89999999));
         ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
         api.setImgCodeNull().execute();
         api.getSMSCode(phone, "", "1").execute();
-        String code = fetch("standin/sms?phone=" + phone).replaceAll(".*\"code\":\"(\\d+)\".*", "$1");
+        String code = smsCode(phone);
         userGuid = api.register(phone, "secret", code, "1").execute().body().data.getUserId();
         Map login = (Map) api.yptLogin("https://service.vendor.example/serviceapi/api/acct/user.login", RequestBody.create(
                 "{\"username\":\"" + phone + "\",\"password\":\"secret\"}", MediaType.parse("application/json"))).execute().body();
@@ -134,44 +108,10 @@ public class OrdersTest {
         UtcDataUtils.setIsLogin(true);
     }
 
-    @After
-    public void destroy() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        return controller.get();
-    }
-
-    /** The next screen the activity started, of the given type (permission screens passed over). */
-    private static Intent next(Activity from, Class<?> type) throws InterruptedException {
-        Intent intent;
-        do {
-            await(() -> shadowOf(from).peekNextStartedActivity() != null);
-            intent = shadowOf(from).getNextStartedActivity();
-        } while (intent.getComponent().getClassName().equals(UtilsTransActivity.class.getName()));
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static void click(View view) {
+    /** A click with the toasts before it cleared, so that lastToast() is the click's. */
+    protected static void click(View view) {
         ShadowToast.reset();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static String fetch(String path) throws Exception {
-        try (InputStream in = new URL("https://" + ServerProcess.ip() + "/" + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        AppTest.click(view);
     }
 
     private static byte[] png(int width) {

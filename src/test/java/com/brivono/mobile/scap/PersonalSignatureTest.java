@@ -1,7 +1,5 @@
 package com.brivono.mobile.scap;
 
-import static com.brivono.mobile.scap.StartTest.await;
-import static com.brivono.mobile.scap.StartTest.lastToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,7 +19,6 @@ import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,14 +26,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cfca.mobile.scap.SCAP;
 
-import com.blankj.utilcode.util.UtilsTransActivity;
 import com.brivono.mobile.scap.activity.OrderConfirmationActivity;
 import com.brivono.mobile.scap.activity.PayActivity;
 import com.brivono.mobile.scap.activity.ScanSignResultActivity;
 import com.brivono.mobile.scap.activity.UserAuthenticationActivity;
 import com.brivono.mobile.scap.activity.WritePadActivity;
 import com.brivono.mobile.scap.api.ApiService;
-import com.brivono.mobile.scap.im.JWebSocketClientService;
+import com.brivono.mobile.scap.host.AppTest;
 import com.brivono.mobile.scap.main.MainActivity;
 import com.brivono.mobile.scap.main.home.SimpleHomeFragment;
 import com.brivono.mobile.scap.model.OrderInfo;
@@ -64,19 +59,14 @@ import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.bouncycastle.pkcs.PKCS10CertificationRequest;
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -104,80 +94,19 @@ import standin.ServerProcess;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PersonalSignatureTest {
+public class PersonalSignatureTest extends AppTest {
 
     private static final String ID = "11010519491231002X";
     private static final byte[] TEXT = "待签名的原文".getBytes(StandardCharsets.UTF_8);
 
-    private final List<ActivityController<?>> started = new ArrayList<>();
     private String userGuid;
-
-    @BeforeClass
-    public static void server() throws Exception {
-        ServerProcess.ensureRunning();
-    }
 
     @Before
     public void host() throws Exception {
-        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketClientService.class),
-                Robolectric.setupService(JWebSocketClientService.class).onBind(null));
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         userGuid = newUser();
         UtcDataUtils.setIsLogin(true);
-    }
-
-    @After
-    public void destroy() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> ActivityController<T> controller(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        return controller;
-    }
-
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        return controller(type, intent).get();
-    }
-
-    /**
-     * The next screen the activity started, checked to be of the given type; the home page's
-     * camera permission request (blankj's UtilsTransActivity) is passed over.
-     */
-    private static Intent next(Activity from, Class<?> type) throws InterruptedException {
-        Intent intent;
-        do {
-            await(() -> shadowOf(from).peekNextStartedActivity() != null);
-            intent = shadowOf(from).getNextStartedActivity();
-        } while (intent.getComponent().getClassName().equals(UtilsTransActivity.class.getName()));
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String fetch(String path) throws Exception {
-        try (InputStream in = new URL("https://" + ServerProcess.ip() + "/" + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     /** A user registered on the stand-in through the app's API, set as the app's user. */
@@ -186,7 +115,7 @@ public class PersonalSignatureTest {
         ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
         api.setImgCodeNull().execute();
         api.getSMSCode(phone, "", "1").execute();
-        String code = fetch("standin/sms?phone=" + phone).replaceAll(".*\"code\":\"(\\d+)\".*", "$1");
+        String code = smsCode(phone);
         String guid = api.register(phone, "secret", code, "1").execute().body().data.getUserId();
         UtcDataUtils.setUserGuid(guid);
         return guid;

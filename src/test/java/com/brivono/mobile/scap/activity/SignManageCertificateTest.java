@@ -2,15 +2,12 @@ package com.brivono.mobile.scap.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,11 +15,10 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.brivono.mobile.scap.R;
-import com.brivono.mobile.scap.im.JWebSocketClientService;
+import com.brivono.mobile.scap.host.AppTest;
 import com.brivono.mobile.scap.model.SealItem;
 import com.brivono.mobile.scap.util.UtcDataUtils;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 
 import cfca.mobile.scap.SCAP;
-import standin.ServerProcess;
 
 /**
  * Signing with a seal of the cloud platform when the company has no certificate yet:
@@ -42,19 +37,10 @@ import standin.ServerProcess;
  * finds it under the company id.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignManageCertificateTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        ServerProcess.ensureRunning();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class SignManageCertificateTest extends AppTest {
 
     /** The text of the last toast (ToastUtils shows it in a view of its own), or null. */
-    private static String lastToast() {
+    protected static String lastToast() {
         idle();
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
@@ -73,8 +59,6 @@ public class SignManageCertificateTest {
     @Test
     public void signingWithoutCertificateDownloadsTheCompanyCertificate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, JWebSocketClientService.class),
-                Robolectric.setupService(JWebSocketClientService.class).onBind(null));
         SPUtils.getInstance().clear();
         SCAP.getInstance(app).deleteAllCertificate();
         String orgId = "ORG" + System.nanoTime();
@@ -94,14 +78,7 @@ public class SignManageCertificateTest {
         list.performItemClick(null, 0, 0);
 
         signWith(screen, "2580");
-        long end = System.currentTimeMillis() + 20000;
-        while (!"证书下载成功，请重新签署".equals(lastToast())) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            idle();
-            Thread.sleep(20);
-        }
+        await(() -> "证书下载成功，请重新签署".equals(lastToast()));
         assertEquals("CN=UTC@" + orgId + ",OU=Customers,O=UTC,C=CN", UtcDataUtils.getDnByUserId(orgId));
 
         signWith(screen, "2580");
