@@ -140,7 +140,11 @@ public class MineFragment extends BaseFragment {
         };
         IntentFilter filter = new IntentFilter();
         filter.addAction("minescan");
-        getContext().registerReceiver(screenReceiver,filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            getContext().registerReceiver(screenReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            getContext().registerReceiver(screenReceiver,filter);
+        }
 
         TextView nicknameView = view.findViewById(R.id.nickname_view_id);
         String nickname = UtcDataUtils.getNickName();
