@@ -1,6 +1,7 @@
 package standin;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.ByteArrayInputStream;
@@ -25,7 +26,7 @@ import javax.imageio.ImageIO;
  * "sign" or the seal "seal"; the documents under their field names), which querySignAndSeal
  * serves; commitNewOrder / commitrenewalOrder / commitUpdateOrder place an order of type 1 / 2 / 3
  * for that applicant; applyOrder gives it a pay number; queryAllOrders lists a user's orders
- * (a company's name and credit code included); completeOrder finishes a paid one. The identity service (faceDetection)
+ * (a company's name and credit code included, the code also as its msg's pcode); completeOrder finishes a paid one. The identity service (faceDetection)
  * is a plain stand-in that verifies nobody, so it answers no person for any token. The payment
  * provider (bpc/api/mob/order/pay) is a plain stand-in that answers unpaid: an order becomes paid
  * only when its cart number is a line of <dir>/paid, a file that tests alone write. The scanned
@@ -219,6 +220,10 @@ public final class Orders {
             }
             images.put(document[0], image);
         }
+        // The company's certificate is filed under its credit code, as a person's is under its ID.
+        JsonObject msg = JsonParser.parseString(form.get("msg")).getAsJsonObject();
+        msg.addProperty("pcode", form.get("compcode"));
+        form.put("msg", msg.toString());
         return null;
     }
 
@@ -264,8 +269,8 @@ public final class Orders {
     }
 
     /**
-     * Query: userguid, canid, status, and optionally gstate and commoditytype: the user's orders
-     * that match, in the fields OrderItem reads.
+     * Query: userguid, canid, status (1 paid only, 0 all), and optionally gstate and commoditytype:
+     * the user's orders that match, in the fields OrderItem reads.
      */
     private void queryAllOrders(Req req) throws Exception {
         String status = req.param("status");
@@ -275,7 +280,7 @@ public final class Orders {
         List<Object> rows = new ArrayList<>();
         synchronized (this) {
             for (Order order : orders(req.param("userguid"))) {
-                if ((status == null || status.equals(String.valueOf(order.status)))
+                if ((status == null || "0".equals(status) || status.equals(String.valueOf(order.status)))
                         && (commoditytype == null || commoditytype.equals(order.params.get("commoditytype")))
                         && (canid == null || canid.equals(order.params.get("canid")))
                         && (gstate == null || "0".equals(gstate))) {

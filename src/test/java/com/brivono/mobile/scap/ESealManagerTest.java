@@ -36,10 +36,12 @@ import com.brivono.mobile.scap.activity.SignDetailActivity;
 import com.brivono.mobile.scap.activity.UserAuthenticationActivity;
 import com.brivono.mobile.scap.api.ApiService;
 import com.brivono.mobile.scap.host.AppTest;
+import com.brivono.mobile.scap.main.MainActivity;
 import com.brivono.mobile.scap.main.sealmanager.ESealManagerActivity;
 import com.brivono.mobile.scap.model.AddOrderInfo;
 import com.brivono.mobile.scap.model.OrderItem;
 import com.brivono.mobile.scap.model.User;
+import com.brivono.mobile.scap.seal.SealManagerActivity;
 import com.brivono.mobile.scap.seal.SealOrderAdd1Activity;
 import com.brivono.mobile.scap.seal.SealTypeSelectActivity;
 import com.brivono.mobile.scap.signature.SignatureReviewActivity;
@@ -51,6 +53,10 @@ import com.brivono.mobile.scap_as.UTCCertificate;
 import com.brivono.mobile.scap_as.UTCPublicConstant;
 import com.google.android.material.tabs.TabLayout;
 
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cms.CMSProcessableByteArray;
+import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,7 +80,8 @@ import java.util.Random;
 
 /**
  * E-seal manager (issue 9): the personal and company key order tabs, a key's detail with its
- * certificate, the certificate PIN change, and the safe password, against the stand-in server.
+ * certificate, the certificate PIN change, and the safe password; the seal manager's company
+ * orders with the paid one's certificate installed (issue 15); against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -244,7 +251,6 @@ public class ESealManagerTest extends AppTest {
         assertEquals("seal", seal.getIntent().getStringExtra("signorseal"));
         assertEquals(200 / 8, shape(seal, R.id.key_sign_image));
         assertEquals(200 / 8, shape(seal, R.id.key_seal_image));
-        assertEquals("", text(seal, R.id.cert_dn));
         for (Object[] route : routes) {
             click(seal.findViewById((Integer) route[0]));
             assertEquals(route[1], next(seal, SealOrderAdd1Activity.class).getIntExtra("orderBusinessType", 0));
@@ -332,6 +338,53 @@ public class ESealManagerTest extends AppTest {
             fail("the old PIN still signs");
         } catch (CodeException expected) {
         }
+    }
+
+    @Test
+    public void sealManagerListsTheCompanyOrdersAndInstallsThePaidOnesCertificate() throws Exception {
+        String paid = order("李四", COMPANY, true).orderNumber;
+        order("赵六", COMPANY, false);
+        MainActivity main = start(MainActivity.class, null);
+        main.<TabLayout>findViewById(R.id.tab).getTabAt(4).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":4").getView()
+                .findViewById(R.id.company_seal_id));
+        SealManagerActivity seals = start(SealManagerActivity.class, next(main, SealManagerActivity.class));
+        RecyclerView list = seals.findViewById(R.id.signManager_rlList);
+        await(() -> list.getChildCount() == 2);
+        assertEquals(List.of("办理人：李四", "办理人：赵六"), rows(list));
+        for (int i = 0; i < 2; i++) {
+            ImageView image = list.getChildAt(i).findViewById(R.id.item_signature_signImg);
+            await(() -> image.getDrawable() != null);
+            assertEquals(200 / 8, 10 * image.getDrawable().getIntrinsicWidth() / image.getDrawable().getIntrinsicHeight());
+        }
+        String query = "signapi/mobileTerminal/queryAllOrders?userguid=" + userGuid;
+        await(() -> {
+            try {
+                return fetch(query).contains("\"ostate\":\"2\"");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        String orders = fetch(query);
+        // One certificate issued, for the paid order; the other order stays unpaid.
+        assertEquals(2, orders.split("\"subDN\"", -1).length);
+        assertTrue(orders.contains("\"ostate\":\"0\""));
+        String subDN = orders.replaceAll(".*\"subDN\":\"([^\"]+)\".*", "$1");
+        assertTrue(subDN.contains(paid));
+        assertEquals(subDN, UtcDataUtils.getSubDNByOnumber("91110000100000000X"));
+        UTCCertificate cert = UtcDataUtils.getCertificateBySubDN(seals, subDN);
+
+        SignDetailActivity detail = detail(start(ESealManagerActivity.class, null), 1);
+        assertEquals(cert.getSubjectDN(), text(detail, R.id.cert_dn));
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        assertEquals(format.format(cert.getNotBefore()) + "~" + format.format(cert.getNotAfter()),
+                text(detail, R.id.cert_effective_date));
+        byte[] data = "待签名的原文".getBytes(StandardCharsets.UTF_8);
+        CMSSignedData signed = new CMSSignedData(new CMSProcessableByteArray(data), Base64.decode(SCAP.getInstance(detail)
+                .signMessage("123456", data, UTCPublicConstant.HASH_TYPE.HASH_SHA256, UTCPublicConstant.SIGN_FORMAT.SIGN_PKCS7_D, cert), 0));
+        assertTrue(signed.getSignerInfos().iterator().next().verify(new JcaSimpleSignerInfoVerifierBuilder()
+                .build(new X509CertificateHolder(cert.getDercode()))));
     }
 
     @Test

@@ -1,12 +1,25 @@
 package com.brivono.mobile.scap.seal;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.OnClick;
 
 import com.brivono.mobile.scap.R;
+import com.brivono.mobile.scap.adapter.SealManagerAdapter;
+import com.brivono.mobile.scap.api.ApiService;
 import com.brivono.mobile.scap.base.BaseActivity;
+import com.brivono.mobile.scap.model.BaseCallModel;
+import com.brivono.mobile.scap.model.CustomCallback;
+import com.brivono.mobile.scap.model.UtcOrder;
+import com.brivono.mobile.scap.util.HttpHelper;
+import com.brivono.mobile.scap.util.UtcDataUtils;
+
+import retrofit2.Response;
 
 public class SealManagerActivity extends BaseActivity {
 
@@ -18,6 +31,30 @@ public class SealManagerActivity extends BaseActivity {
     @Override
     public int getLayoutID() {
         return R.layout.activity_seal_manager;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RecyclerView list = findViewById(R.id.signManager_rlList);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        SealManagerAdapter adapter = new SealManagerAdapter(this);
+        list.setAdapter(adapter);
+        // The user's company key orders, paid or not (status 0).
+        HttpHelper.getInstance().getRetrofit().create(ApiService.class)
+                .getOrderListByCommoditytype(UtcDataUtils.getUserId(), "android", "30", 0, "0", "移动端公司钥匙")
+                .enqueue(new CustomCallback<BaseCallModel<UtcOrder>>() {
+                    @Override
+                    public void onSuc(Response<BaseCallModel<UtcOrder>> response) {
+                        if (response.body().data != null && response.body().data.datas != null) {
+                            adapter.setNewData(response.body().data.datas);
+                        }
+                    }
+
+                    @Override
+                    public void onFail(String message) {
+                    }
+                });
     }
 
     /**
