@@ -393,6 +393,57 @@ public class CloudPlatformTest extends AppTest {
         assertTrue(sign.isFinishing());
     }
 
+    @Test
+    public void minePageFlowsAnswerAfterASealSigning() throws Exception {
+        apply("戊公司", 1);
+        UtcDataUtils.setSignCode("8888");
+        MainActivity main = start(MainActivity.class, null);
+        tab(main, 5);
+        pc = PcPeer.join();
+        scan(main, pc.qr("seal"));
+        ChooseCompActivity choose = startNext(main, ChooseCompActivity.class);
+        ListView comps = choose.findViewById(R.id.choosecomplistview_id);
+        await(() -> comps.getAdapter().getCount() == 1);
+        pick(comps, 0);
+        String dn = installCertificate();
+        SignManageActivity sign = startNext(choose, SignManageActivity.class);
+        ListView seals = sign.findViewById(R.id.signlistviewid);
+        await(() -> seals.getAdapter().getCount() == 1);
+        pick(seals, 0);
+        click(sign.findViewById(R.id.sign_btn_id));
+        await(() -> {
+            try {
+                return field(sign, "base64String") != null;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        enterPassword("8888");
+        assertEquals("seal", frame().get("msgType").getAsString());
+        pc.reply("digest", "{\"C01\":\"投标函||" + PcPeer.sha1("投标函") + "\"}");
+        assertEquals("signdata", frame().get("msgType").getAsString());
+        pc.reply("signdatasuccess", "");
+        awaitToast("开标成功");
+        assertTrue(sign.isFinishing());
+
+        scan(main, pc.qr("getdn"));
+        assertEquals(dn, frame().get("body").getAsString());
+        pc.reply("getdnsuccess", "");
+        awaitToast("登录成功");
+        scan(main, pc.qr("cert"));
+        assertEquals("cert", frame().get("msgType").getAsString());
+        scan(main, pc.qr("getdigest"));
+        enterPassword("8888");
+        assertEquals("getdigest", frame().get("msgType").getAsString());
+        pc.reply("signdigest", PcPeer.sha1("采购合同"));
+        JsonObject frame = frame();
+        assertEquals("signdata", frame.get("msgType").getAsString());
+        assertEquals(new X500Name(dn).toString(), PcPeer.signer(frame.get("body").getAsString(), "采购合同"));
+        pc.reply("signdatasuccess", "");
+        awaitToast("确认成功");
+        assertFalse(((android.app.Dialog) field(StatusTipsViewManager.getInstance(), "loadingDialog")).isShowing());
+    }
+
     /** SealManageActivity: nothing in the app starts it, so it is opened here directly. */
     @Test
     public void sealManagementKeepsTheChosenCompanyAndSwitches() throws Exception {

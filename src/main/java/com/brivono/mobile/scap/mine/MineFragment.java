@@ -202,9 +202,11 @@ public class MineFragment extends BaseFragment {
             String[] content = str[1].split("&");
             channel = content[0].split("=")[1];
             type = content[1].split("=")[1];
-            // BroadcastServiceUtil replies to this channel, over the service bound by now.
+            // BroadcastServiceUtil replies to this channel, over the service bound by now; the
+            // service's frames come back to the mine page, whichever screen bound it last.
             BroadcastServiceUtil.channel = channel;
             jWebSClientService = BroadcastServiceUtil.jWebSClientService;
+            jWebSClientService.fragment = "mine";
             if(type.equals("seal")){
                 openSealFragment(false);
             }else {
