@@ -271,6 +271,20 @@ public class CompanySealTest extends AppTest {
     }
 
     @Test
+    public void pickerHandsTheFormOnOnlyWhenItsTextPasses() throws Exception {
+        SealOrderAdd1Activity add1 = form(1, CODE);
+        type(add1, R.id.sealorder_et_id, "3301061985");
+        type(add1, R.id.sealorder_et_email, "qianlx-at-gw");
+        click(add1.findViewById(R.id.sealorder_tv_picker_img));
+        assertEquals("请输入正确的身份证号", lastToast());
+        type(add1, R.id.sealorder_et_id, ID);
+        click(add1.findViewById(R.id.sealorder_tv_picker_img));
+        assertEquals(add1.getString(R.string.qualify1_email_hint), lastToast());
+        assertNull(shadowOf(add1).getNextStartedActivity());
+        assertFalse(add1.isFinishing());
+    }
+
+    @Test
     public void documentsPickedOnTheImageScreenReachTheReview() throws Exception {
         Intent review = viaImageScreen(1, CODE);
         SealOrderAdd2Activity add2 = start(SealOrderAdd2Activity.class, review);

@@ -149,8 +149,11 @@ public class SealOrderAdd1Activity extends BaseActivity {
         }
     }
 
-    /** The four documents picked on SealOrderAddImgActivity instead, with this form handed on. */
+    /** The four documents picked on SealOrderAddImgActivity instead, with this form handed on once its text passes. */
     private void pickerImg() {
+        if (!isOkParams(false)) {
+            return;
+        }
         Intent intent = new Intent(this, SealOrderAddImgActivity.class);
         intent.putExtra(SEAL_ORDER_STEP_USERINFO, getSealOrderUserInfo());
         intent.putExtra(SEAL_ORDER_Type, getIntent().getIntExtra(SEAL_ORDER_Type, 1));
@@ -162,7 +165,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
      * Moves on only when every field and all four images pass validation.
      */
     private void next() {
-        if (isOkParams()) {
+        if (isOkParams(true)) {
             jumpToAddSecurityImgActivity();
         }
     }
@@ -230,9 +233,10 @@ public class SealOrderAdd1Activity extends BaseActivity {
     }
 
     /**
-     * Checks run in form order and stop at the first failure, so only one toast is shown per tap.
+     * Checks run in form order and stop at the first failure, so only one toast is shown per tap;
+     * the images are checked too when withImages is set.
      */
-    private boolean isOkParams() {
+    private boolean isOkParams(boolean withImages) {
         if (TextUtils.isEmpty(getName())) {
             ToastUtils.showShort(R.string.seal_manager_check_name);
             return false;
@@ -253,7 +257,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
             return false;
         } else {
             // Images are checked only after all the text fields pass.
-            return isPickerAllImg();
+            return !withImages || isPickerAllImg();
         }
     }
 
