@@ -161,8 +161,15 @@ public class CertificateSourceTest {
         byte[] raw = Base64.getDecoder().decode(source.signMessage(PIN, MESSAGE,
                 UTCPublicConstant.HASH_TYPE.HASH_SHA256, UTCPublicConstant.SIGN_FORMAT.SIGN_PKCS1, cert));
         String wrapped = source.encodePKCS7SignatureWithTimestamp(raw, cert.getDercode(), timestamp(raw), MESSAGE,
-                true, UTCPublicConstant.HASH_TYPE.HASH_SHA256);
-        assertSignedAndStamped(new CMSSignedData(Base64.getDecoder().decode(wrapped)), x509);
+                false, UTCPublicConstant.HASH_TYPE.HASH_SHA256);
+        CMSSignedData withContent = new CMSSignedData(Base64.getDecoder().decode(wrapped));
+        assertArrayEquals(MESSAGE, (byte[]) withContent.getSignedContent().getContent());
+        assertSignedAndStamped(withContent, x509);
+        // Detached: the signature carries no content and verifies against the message given beside it.
+        byte[] wrappedDetached = Base64.getDecoder().decode(source.encodePKCS7SignatureWithTimestamp(raw,
+                cert.getDercode(), timestamp(raw), MESSAGE, true, UTCPublicConstant.HASH_TYPE.HASH_SHA256));
+        assertNull(new CMSSignedData(wrappedDetached).getSignedContent());
+        assertSignedAndStamped(new CMSSignedData(new CMSProcessableByteArray(MESSAGE), wrappedDetached), x509);
 
         assertThrows(ScapException.class, () -> source.changePassword("000000", "654321", cert));
         source.changePassword(PIN, "654321", cert);

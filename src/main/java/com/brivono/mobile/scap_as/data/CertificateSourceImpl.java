@@ -200,7 +200,7 @@ public class CertificateSourceImpl implements CertificateSource {
     @Override
     public String encodePKCS7SignatureWithTimestamp(byte[] pkcs1Signature, byte[] certificate, byte[] timestampResp, byte[] src, boolean detached, UTCPublicConstant.HASH_TYPE hash) {
         try {
-            return scap.encodePKCS7SignatureWithTimestamp(pkcs1Signature, certificate, timestampResp, src, detached, hash);
+            return scap.encodePKCS7SignatureWithTimestamp(pkcs1Signature, certificate, timestampResp, src, !detached, hash);
         } catch (Exception ex) {
             Log.e(TAG, ex.getLocalizedMessage(), ex);
             throw new ScapException(ex.getLocalizedMessage(), ex);
