@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cfca.mobile.scap.SCAP;
@@ -190,6 +191,17 @@ public class PersonalSignatureTest extends AppTest {
         assertEquals(1, next(manager, UserAuthenticationActivity.class).getIntExtra("orderBusinessType", 0));
         click(manager.findViewById(R.id.img_back));
         assertTrue(manager.isFinishing());
+    }
+
+    @Test
+    public void deleteOnARowAsksThenRemovesTheOrder() throws Exception {
+        paidSignature("张三");
+        SignatureManagerActivity manager = start(SignatureManagerActivity.class, null);
+        click(firstRow(manager).findViewById(R.id.signature_manager_del));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        await(() -> "删除成功".equals(lastToast()));
+        assertEquals(0, manager.<RecyclerView>findViewById(R.id.signManager_rlList).getAdapter().getItemCount());
+        assertFalse(fetch("signapi/mobileTerminal/queryAllOrders?userguid=" + userGuid).contains("\"onumber\""));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.brivono.mobile.scap.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -69,7 +70,11 @@ public abstract class BaseEsealFragment extends Fragment {
         adapter.setOnItemClickListener((a, v, position) -> jump2ESealDetailActivity(adapter.getItem(position)));
         adapter.setOnItemChildClickListener((a, v, position) -> {
             if (v.getId() == R.id.signature_manager_del) {
-                confirmDelete(adapter.getItem(position));
+                confirmDelete(requireContext(), adapter.getItem(position), () -> {
+                    if (recyclerView != null) {
+                        refresh();
+                    }
+                });
             }
         });
         swipeRefreshLayout.setOnRefreshListener(this::refresh);
@@ -120,23 +125,22 @@ public abstract class BaseEsealFragment extends Fragment {
         }
     }
 
-    private void confirmDelete(OrderItem order) {
-        new AlertDialog.Builder(requireContext())
+    /** Asks first, then deletes the order on the server (delOrder) and runs deleted; the signature manager shares it. */
+    public static void confirmDelete(Context context, OrderItem order, Runnable deleted) {
+        new AlertDialog.Builder(context)
                 .setMessage("确定删除订单 " + order.onumber + " 吗？")
-                .setPositiveButton("删除", (d, w) -> delete(order))
+                .setPositiveButton("删除", (d, w) -> delete(order, deleted))
                 .setNegativeButton("取消", null)
                 .show();
     }
 
-    private void delete(OrderItem order) {
+    private static void delete(OrderItem order, Runnable deleted) {
         ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
         api.delOrder(order.onumber, UtcDataUtils.getUserId(), "android").enqueue(new CustomCallback<BaseCallModel>() {
             @Override
             public void onSuc(Response<BaseCallModel> response) {
                 ToastUtils.showLong("删除成功");
-                if (recyclerView != null) {
-                    refresh();
-                }
+                deleted.run();
             }
 
             @Override

@@ -1,7 +1,8 @@
 /*
  * Signature management screen: it lists the user's signatures (their paid personal key orders),
- * the back image closes it, and the add image opens SignatureReviewActivity for a result under
- * request code 1; a signature made there goes on to the real-name check of a new key order.
+ * a row's 删除 deletes its order as the e-seal manager does, the back image closes it, and the add
+ * image opens SignatureReviewActivity for a result under request code 1; a signature made there
+ * goes on to the real-name check of a new key order.
  * Callers also start it to have a signature chosen: with "signImgType" 3 the chosen signature's
  * image comes back as "signImgBitmap"; with "digestStr" and "callback" (the SDK's doSign) the
  * digest is signed with the signature's certificate; with "scanData" the scanned request is
@@ -33,6 +34,7 @@ import com.brivono.mobile.scap.activity.UserAuthenticationActivity;
 import com.brivono.mobile.scap.adapter.SignatureManagerAdapter;
 import com.brivono.mobile.scap.api.ApiService;
 import com.brivono.mobile.scap.base.BaseActivity;
+import com.brivono.mobile.scap.fragment.BaseEsealFragment;
 import com.brivono.mobile.scap.main.sealmanager.SignListViewModel;
 import com.brivono.mobile.scap.model.BaseCallModel;
 import com.brivono.mobile.scap.model.CustomCallback;
@@ -84,6 +86,12 @@ public class SignatureManagerActivity extends BaseActivity {
         adapter = new SignatureManagerAdapter(this);
         list.setAdapter(adapter);
         adapter.setOnItemClickListener((a, v, position) -> choose(adapter.getItem(position)));
+        adapter.setOnItemChildClickListener((a, v, position) -> {
+            if (v.getId() == R.id.signature_manager_del) {
+                OrderItem item = adapter.getItem(position);
+                BaseEsealFragment.confirmDelete(this, item, () -> adapter.remove(item));
+            }
+        });
         new ViewModelProvider(this).get(SignListViewModel.class).getSignList().observe(this, adapter::setNewData);
     }
 
