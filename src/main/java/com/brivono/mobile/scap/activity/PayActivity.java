@@ -23,10 +23,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Payment of one order. Callers pass either "cartNumber" (with "userID", "userName") or
- * "orderid" with the order's "payurl". Paying asks the payment service (the order's pay URL, else
- * the platform's) for the cart; only an answer with code 0 counts as paid, anything else leaves
- * the order unpaid.
+ * Payment of one order. Callers pass either "cartNumber" (with "userID") or "orderid" with the
+ * order's "payurl"; the 办理人 shown is the stored user name. Paying asks the payment service (the
+ * order's pay URL, else the platform's) for the cart; only an answer with code 0 counts as paid,
+ * anything else leaves the order unpaid.
  */
 public class PayActivity extends BaseActivity {
 
