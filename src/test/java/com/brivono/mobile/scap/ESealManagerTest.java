@@ -372,6 +372,11 @@ public class ESealManagerTest extends AppTest {
         assertTrue(orders.contains("\"ostate\":\"0\""));
         String subDN = orders.replaceAll(".*\"subDN\":\"([^\"]+)\".*", "$1");
         assertTrue(subDN.contains(paid));
+        click(list.getChildAt(1).findViewById(R.id.signature_manager_del));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        await(() -> "删除成功".equals(lastToast()));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertFalse(fetch(query).contains("\"ostate\":\"0\""));
         assertEquals(subDN, UtcDataUtils.getSubDNByOnumber("91110000100000000X"));
         UTCCertificate cert = UtcDataUtils.getCertificateBySubDN(seals, subDN);
 
