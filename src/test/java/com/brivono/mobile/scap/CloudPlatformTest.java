@@ -257,6 +257,18 @@ public class CloudPlatformTest extends AppTest {
     }
 
     /** The next frame the PC page gets, the app running meanwhile. */
+    /** Taps 签署 and waits until the sign screen holds the picked seal's image. */
+    private static void signWithPickedSeal(SignManageActivity sign) throws InterruptedException {
+        click(sign.findViewById(R.id.sign_btn_id));
+        await(() -> {
+            try {
+                return field(sign, "base64String") != null;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
     private JsonObject frame() throws InterruptedException {
         JsonObject[] frame = new JsonObject[1];
         await(() -> (frame[0] = pc.poll()) != null);
@@ -366,14 +378,7 @@ public class CloudPlatformTest extends AppTest {
         click(sign.findViewById(R.id.sign_btn_id));
         awaitToast("请选择您的签字或者印章");
         pick(seals, 0);
-        click(sign.findViewById(R.id.sign_btn_id));
-        await(() -> {
-            try {
-                return field(sign, "base64String") != null;
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        signWithPickedSeal(sign);
         enterPassword("1111");
         awaitToast("密码错误");
         click(sign.findViewById(R.id.sign_btn_id));
@@ -410,14 +415,7 @@ public class CloudPlatformTest extends AppTest {
         ListView seals = sign.findViewById(R.id.signlistviewid);
         await(() -> seals.getAdapter().getCount() == 1);
         pick(seals, 0);
-        click(sign.findViewById(R.id.sign_btn_id));
-        await(() -> {
-            try {
-                return field(sign, "base64String") != null;
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        signWithPickedSeal(sign);
         enterPassword("8888");
         assertEquals("seal", frame().get("msgType").getAsString());
         pc.reply("digest", "{\"C01\":\"投标函||" + PcPeer.sha1("投标函") + "\"}");

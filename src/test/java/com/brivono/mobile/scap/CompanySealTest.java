@@ -33,7 +33,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.brivono.mobile.scap.activity.OrderConfirmationActivity;
 import com.brivono.mobile.scap.activity.PayActivity;
 import com.brivono.mobile.scap.activity.provider.SealImageProvider;
-import com.brivono.mobile.scap.api.ApiService;
 import com.brivono.mobile.scap.host.AppTest;
 import com.brivono.mobile.scap.main.MainActivity;
 import com.brivono.mobile.scap.model.OrderInfo;
@@ -47,7 +46,6 @@ import com.brivono.mobile.scap.seal.SealTypeSelectActivity;
 import com.brivono.mobile.scap.signature.SignatureAdd2Activity;
 import com.brivono.mobile.scap.signature.SignatureManagerActivity;
 import com.brivono.mobile.scap.signature.SignatureReviewActivity;
-import com.brivono.mobile.scap.util.HttpHelper;
 import com.brivono.mobile.scap.util.UtcDataUtils;
 import com.huantansheng.easyphotos.EasyPhotosActivity;
 import com.lxj.matisse.Matisse;
@@ -100,11 +98,7 @@ public class CompanySealTest extends AppTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String phone = "136" + (10000000 + new Random().nextInt(89999999));
-        ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
-        api.setImgCodeNull().execute();
-        api.getSMSCode(phone, "", "1").execute();
-        String code = smsCode(phone);
-        userGuid = api.register(phone, "secret", code, "1").execute().body().data.getUserId();
+        userGuid = register(phone).getUserId();
         UtcDataUtils.setUserGuid(userGuid);
         UtcDataUtils.setIsLogin(true);
     }

@@ -98,10 +98,7 @@ public class ESealManagerTest extends AppTest {
     @Before
     public void host() throws Exception {
         phone = "135" + (10000000 + new Random().nextInt(89999999));
-        api.setImgCodeNull().execute();
-        api.getSMSCode(phone, "", "1").execute();
-        String code = smsCode(phone);
-        User user = api.register(phone, "secret", code, "1").execute().body().data;
+        User user = register(phone);
         user.username = phone;
         UtcDataUtils.setUser(user);
         userGuid = UtcDataUtils.getUserId();

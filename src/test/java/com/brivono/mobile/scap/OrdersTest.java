@@ -97,10 +97,7 @@ public class OrdersTest extends AppTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String phone = "135" + (10000000 + new Random().nextInt(89999999));
         ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
-        api.setImgCodeNull().execute();
-        api.getSMSCode(phone, "", "1").execute();
-        String code = smsCode(phone);
-        userGuid = api.register(phone, "secret", code, "1").execute().body().data.getUserId();
+        userGuid = register(phone).getUserId();
         Map login = (Map) api.yptLogin("https://service.vendor.example/serviceapi/api/acct/user.login", RequestBody.create(
                 "{\"username\":\"" + phone + "\",\"password\":\"secret\"}", MediaType.parse("application/json"))).execute().body();
         UtcDataUtils.saveYunPingTaiToken(((Map) login.get("data")).get("token").toString());

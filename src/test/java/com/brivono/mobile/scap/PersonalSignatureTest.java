@@ -32,7 +32,6 @@ import com.brivono.mobile.scap.activity.PayActivity;
 import com.brivono.mobile.scap.activity.ScanSignResultActivity;
 import com.brivono.mobile.scap.activity.UserAuthenticationActivity;
 import com.brivono.mobile.scap.activity.WritePadActivity;
-import com.brivono.mobile.scap.api.ApiService;
 import com.brivono.mobile.scap.host.AppTest;
 import com.brivono.mobile.scap.main.MainActivity;
 import com.brivono.mobile.scap.main.home.SimpleHomeFragment;
@@ -44,7 +43,6 @@ import com.brivono.mobile.scap.signature.SignatureAdd1Activity;
 import com.brivono.mobile.scap.signature.SignatureAdd2Activity;
 import com.brivono.mobile.scap.signature.SignatureManagerActivity;
 import com.brivono.mobile.scap.signature.SignatureReviewActivity;
-import com.brivono.mobile.scap.util.HttpHelper;
 import com.brivono.mobile.scap.util.UtcDataUtils;
 import com.brivono.mobile.scap_as.UTCPublicConstant;
 import com.brivono.mobile.scap_as.util.CallbackT;
@@ -113,11 +111,7 @@ public class PersonalSignatureTest extends AppTest {
     /** A user registered on the stand-in through the app's API, set as the app's user. */
     private static String newUser() throws Exception {
         String phone = "137" + (10000000 + new Random().nextInt(89999999));
-        ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
-        api.setImgCodeNull().execute();
-        api.getSMSCode(phone, "", "1").execute();
-        String code = smsCode(phone);
-        String guid = api.register(phone, "secret", code, "1").execute().body().data.getUserId();
+        String guid = register(phone).getUserId();
         UtcDataUtils.setUserGuid(guid);
         return guid;
     }

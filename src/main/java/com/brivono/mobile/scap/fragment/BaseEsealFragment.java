@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.brivono.mobile.scap.R;
 import com.brivono.mobile.scap.adapter.EsalListCommonAdapter;
 import com.brivono.mobile.scap.api.ApiService;
@@ -125,7 +126,17 @@ public abstract class BaseEsealFragment extends Fragment {
         }
     }
 
-    /** Asks first, then deletes the order on the server (delOrder) and runs deleted; the signature manager shares it. */
+    /** A row's 删除 on the manager screens' adapters: confirmed, the order is deleted and its row removed. */
+    public static void deleteOnTap(Context context, BaseQuickAdapter<OrderItem, ?> adapter) {
+        adapter.setOnItemChildClickListener((a, v, position) -> {
+            if (v.getId() == R.id.signature_manager_del) {
+                OrderItem item = adapter.getItem(position);
+                confirmDelete(context, item, () -> adapter.remove(item));
+            }
+        });
+    }
+
+    /** Asks first, then deletes the order on the server (delOrder) and runs deleted. */
     public static void confirmDelete(Context context, OrderItem order, Runnable deleted) {
         new AlertDialog.Builder(context)
                 .setMessage("确定删除订单 " + order.onumber + " 吗？")

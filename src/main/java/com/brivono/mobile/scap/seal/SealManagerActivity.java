@@ -16,7 +16,6 @@ import com.brivono.mobile.scap.base.BaseActivity;
 import com.brivono.mobile.scap.fragment.BaseEsealFragment;
 import com.brivono.mobile.scap.model.BaseCallModel;
 import com.brivono.mobile.scap.model.CustomCallback;
-import com.brivono.mobile.scap.model.OrderItem;
 import com.brivono.mobile.scap.model.UtcOrder;
 import com.brivono.mobile.scap.util.HttpHelper;
 import com.brivono.mobile.scap.util.UtcDataUtils;
@@ -42,12 +41,7 @@ public class SealManagerActivity extends BaseActivity {
         list.setLayoutManager(new LinearLayoutManager(this));
         SealManagerAdapter adapter = new SealManagerAdapter(this);
         list.setAdapter(adapter);
-        adapter.setOnItemChildClickListener((a, v, position) -> {
-            if (v.getId() == R.id.signature_manager_del) {
-                OrderItem item = adapter.getItem(position);
-                BaseEsealFragment.confirmDelete(this, item, () -> adapter.remove(item));
-            }
-        });
+        BaseEsealFragment.deleteOnTap(this, adapter);
         // The user's company key orders, paid or not (status 0).
         HttpHelper.getInstance().getRetrofit().create(ApiService.class)
                 .getOrderListByCommoditytype(UtcDataUtils.getUserId(), "android", "30", 0, "0", "移动端公司钥匙")

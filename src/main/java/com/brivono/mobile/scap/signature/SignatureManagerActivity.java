@@ -86,12 +86,7 @@ public class SignatureManagerActivity extends BaseActivity {
         adapter = new SignatureManagerAdapter(this);
         list.setAdapter(adapter);
         adapter.setOnItemClickListener((a, v, position) -> choose(adapter.getItem(position)));
-        adapter.setOnItemChildClickListener((a, v, position) -> {
-            if (v.getId() == R.id.signature_manager_del) {
-                OrderItem item = adapter.getItem(position);
-                BaseEsealFragment.confirmDelete(this, item, () -> adapter.remove(item));
-            }
-        });
+        BaseEsealFragment.deleteOnTap(this, adapter);
         new ViewModelProvider(this).get(SignListViewModel.class).getSignList().observe(this, adapter::setNewData);
     }
 

@@ -16,7 +16,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.UtilsTransActivity;
+import com.brivono.mobile.scap.api.ApiService;
 import com.brivono.mobile.scap.im.JWebSocketClientService;
+import com.brivono.mobile.scap.model.User;
+import com.brivono.mobile.scap.util.HttpHelper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -176,6 +179,14 @@ public abstract class AppTest {
     /** The code the stand-in "texted" to the phone. */
     protected static String smsCode(String phone) throws Exception {
         return fetch("standin/sms?phone=" + phone).replaceAll(".*\"code\":\"(\\d+)\".*", "$1");
+    }
+
+    /** A user registered on the stand-in through the app's API (password "secret"); its data. */
+    protected static User register(String phone) throws Exception {
+        ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
+        api.setImgCodeNull().execute();
+        api.getSMSCode(phone, "", "1").execute();
+        return api.register(phone, "secret", smsCode(phone), "1").execute().body().data;
     }
 
     protected static JsonObject json(String text) {
