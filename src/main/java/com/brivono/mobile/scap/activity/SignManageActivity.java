@@ -208,7 +208,7 @@ public class SignManageActivity extends BaseActivity {
                                 byte[] hashData = Base64.decode(value2, Base64.NO_WRAP);
 
                                 try {
-                                    String signStr = SCAP.getInstance(context).signHashData("123456", hashData, UTCPublicConstant.HASH_TYPE.HASH_SHA1, UTCPublicConstant.SIGN_FORMAT.SIGN_PKCS7_D, cer);
+                                    String signStr = SCAP.getInstance(context).signHashData(UtcDataUtils.getPin(), hashData, UTCPublicConstant.HASH_TYPE.HASH_SHA1, UTCPublicConstant.SIGN_FORMAT.SIGN_PKCS7_D, cer);
                                     String value3= "";
                                     value3 = value1 + "||" +signStr;
 
@@ -247,7 +247,7 @@ public class SignManageActivity extends BaseActivity {
                         byte[] hashData = Base64.decode(replybody, Base64.NO_WRAP);
                         String signStr = "";
                         try {
-                            signStr = SCAP.getInstance(context).signHashData("123456", hashData, UTCPublicConstant.HASH_TYPE.HASH_SHA1, UTCPublicConstant.SIGN_FORMAT.SIGN_PKCS7_D, cer);
+                            signStr = SCAP.getInstance(context).signHashData(UtcDataUtils.getPin(), hashData, UTCPublicConstant.HASH_TYPE.HASH_SHA1, UTCPublicConstant.SIGN_FORMAT.SIGN_PKCS7_D, cer);
 
                         } catch (CodeException e) {
                             e.printStackTrace();
@@ -401,7 +401,7 @@ public class SignManageActivity extends BaseActivity {
         if (hasCert == false ) {
 
             try {
-                String pkcs10 = UtcDataUtils.getPkcs10Str(context, "123456");
+                String pkcs10 = UtcDataUtils.getPkcs10Str(context, UtcDataUtils.getPin());
 
                 getCertificationFromServer(pkcs10);
             } catch (CodeException e) {

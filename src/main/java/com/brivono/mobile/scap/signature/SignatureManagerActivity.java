@@ -155,7 +155,7 @@ public class SignatureManagerActivity extends BaseActivity {
                 throw new ScapException("该签名的证书不在本机");
             }
             byte[] hash = Base64.decode(digestStr, Base64.NO_WRAP);
-            signature = SCAP.getInstance(this).signHashData("123456", hash, UTCPublicConstant.HASH_TYPE.HASH_SHA1,
+            signature = SCAP.getInstance(this).signHashData(UtcDataUtils.getPin(), hash, UTCPublicConstant.HASH_TYPE.HASH_SHA1,
                     UTCPublicConstant.SIGN_FORMAT.SIGN_PKCS7_D, cert);
         } catch (CodeException | RuntimeException e) {
             callback.onFailure(e);

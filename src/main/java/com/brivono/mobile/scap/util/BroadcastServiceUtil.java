@@ -134,7 +134,7 @@ public class BroadcastServiceUtil {
                         String value = "";
                         if (utcCertificate != null) {
                             try {
-                                value = SCAP.getInstance(mContext).signHashData("123456", data, UTCPublicConstant.HASH_TYPE.HASH_SHA1, UTCPublicConstant.SIGN_FORMAT.SIGN_PKCS7_D, utcCertificate);
+                                value = SCAP.getInstance(mContext).signHashData(UtcDataUtils.getPin(), data, UTCPublicConstant.HASH_TYPE.HASH_SHA1, UTCPublicConstant.SIGN_FORMAT.SIGN_PKCS7_D, utcCertificate);
                             } catch (CodeException e) {
                                 e.printStackTrace();
                             }
@@ -166,7 +166,7 @@ public class BroadcastServiceUtil {
                                 String base64Msg=value.split("\\|\\|")[1];
                                 byte[] data = Base64.decode(base64Msg, Base64.NO_WRAP);
                                 try {
-                                    String signData = SCAP.getInstance(mContext).signHashData("123456", data, UTCPublicConstant.HASH_TYPE.HASH_SHA1, UTCPublicConstant.SIGN_FORMAT.SIGN_PKCS7_D, utcCertificate);
+                                    String signData = SCAP.getInstance(mContext).signHashData(UtcDataUtils.getPin(), data, UTCPublicConstant.HASH_TYPE.HASH_SHA1, UTCPublicConstant.SIGN_FORMAT.SIGN_PKCS7_D, utcCertificate);
                                     signData=truthMsg+"||"+signData;
                                     jsonMap.put(orderCode,signData);
                                 } catch (CodeException e) {

@@ -69,7 +69,7 @@ public class DownloadCertificateUtil {
 
             String lastPin;
             if (pin == null) {
-                lastPin = "123456";
+                lastPin = UtcDataUtils.getPin();
             } else {
                 lastPin = pin;
             }

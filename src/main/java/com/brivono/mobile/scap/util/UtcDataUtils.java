@@ -235,6 +235,11 @@ public class UtcDataUtils {
         return SPUtils.getInstance().getString("signCode").toString();
     }
 
+    // 私钥 PIN 的设置，未设置时为默认的 123456
+    public static String getPin() {
+        return SPUtils.getInstance().getString("pin", "123456");
+    }
+
     public static void saveorgName(String orgname) {
         SPUtils.getInstance().put("orgName", orgname);
     }
