@@ -62,7 +62,7 @@ public final class Accounts {
         }
     }
 
-    /** query username (the phone), password (encrypted), code, type: stores a new user. */
+    /** username (the phone), password (encrypted), code, type: stores a new user. */
     private void register(Req req) throws Exception {
         String phone = req.param("username");
         String password = req.param("password");
@@ -90,7 +90,7 @@ public final class Accounts {
     }
 
     /**
-     * username and password as query parameters, form fields or JSON fields (the forms
+     * username and password as form fields or JSON fields (the forms
      * ApiService declares; the sign api's login, the cloud platform's yptLogin on the service
      * api, and captureLogin on ssc/wx/login): a right password opens a new logged-in session
      * (cookie SESSION) and answers the user with the session's access token (X-Auth-Token).

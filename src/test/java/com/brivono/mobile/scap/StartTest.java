@@ -2,6 +2,7 @@ package com.brivono.mobile.scap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.brivono.mobile.scap.activity.ForgetActivity;
 import com.brivono.mobile.scap.activity.LoginActivity;
 import com.brivono.mobile.scap.activity.RegisterActivity;
+import com.brivono.mobile.scap.api.ApiService;
 import com.brivono.mobile.scap.host.AppTest;
 import com.brivono.mobile.scap.main.EmptyFragment;
 import com.brivono.mobile.scap.main.MainActivity;
@@ -24,6 +26,7 @@ import com.brivono.mobile.scap.main.message.MessageCenterFragment;
 import com.brivono.mobile.scap.main.usercenter.AccountSafetyActivity;
 import com.brivono.mobile.scap.main.usercenter.UserCenterFragment;
 import com.brivono.mobile.scap.mine.MineFragment;
+import com.brivono.mobile.scap.util.HttpHelper;
 import com.brivono.mobile.scap.util.UtcDataUtils;
 import com.google.android.material.tabs.TabLayout;
 
@@ -31,7 +34,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
+
+import okhttp3.FormBody;
+import retrofit2.Call;
 
 /**
  * The start: launcher, register, login, the main screen's tabs, logout, password reset, against
@@ -90,6 +99,18 @@ public class StartTest extends AppTest {
         assertFalse(UtcDataUtils.getUserId().isEmpty());
         assertEquals(phone, UtcDataUtils.getAccountName());
         assertFalse(UtcDataUtils.getYunPingTaiToken().isEmpty());
+    }
+
+    @Test
+    public void registerAndLoginSendThePasswordInTheBodyNotTheUrl() {
+        ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("username", "13900000000");
+        params.put("password", "secret");
+        for (Call<?> call : List.of(api.register("13900000000", "secret", "1", "1"), api.login(params))) {
+            assertNull(call.request().url().queryParameter("password"));
+            assertEquals("secret", ((FormBody) call.request().body()).value(1));
+        }
     }
 
     @Test

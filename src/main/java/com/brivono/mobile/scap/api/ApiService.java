@@ -43,8 +43,9 @@ public interface ApiService {
     @POST("submitinfo/getrcode")
     Call<BaseCallModel<SMSCode>> getSMSCode(@Query("phone") String phone, @Query("imgCode") String imgCode, @Query("type") String type);
 
+    @FormUrlEncoded
     @POST("submitinfo/register")
-    Call<BaseCallModel<User>> register(@Query("username") String username, @Query("password") String password, @Query("code") String code, @Query("type") String type);
+    Call<BaseCallModel<User>> register(@Field("username") String username, @Field("password") String password, @Field("code") String code, @Field("type") String type);
 
     /**
      * Returns a raw Object, so the caller must read the untyped parsed JSON (maps and lists)
@@ -54,8 +55,7 @@ public interface ApiService {
     Call<Object> getUserGuid(@Url String url, @Body RequestBody body);
 
     /**
-     * Form-encoded body. The other login overloads on this same path send query parameters or a
-     * JSON body instead.
+     * Form-encoded body, as the two overloads below; the others on this same path send a JSON body.
      */
     @FormUrlEncoded
     @POST("api/acct/user.login")
@@ -65,15 +65,17 @@ public interface ApiService {
                                     @Field("apiSignValue") String apiSignValue);
 
     /**
-     * Every map entry becomes a query parameter.
+     * Every map entry becomes a form field.
      */
+    @FormUrlEncoded
     @POST("api/acct/user.login")
-    Call<BaseCallModel<User>> login(@QueryMap Map<String, String> mapfield);
+    Call<BaseCallModel<User>> login(@FieldMap Map<String, String> mapfield);
 
+    @FormUrlEncoded
     @POST("api/acct/user.login")
-    Call<BaseCallModel<User>> login(@Query("username") String username,
-                                    @Query("password") String password,
-                                    @Query("token") String token);
+    Call<BaseCallModel<User>> login(@Field("username") String username,
+                                    @Field("password") String password,
+                                    @Field("token") String token);
 
     /**
      * The RequestBody must already hold JSON; this header only labels it.
