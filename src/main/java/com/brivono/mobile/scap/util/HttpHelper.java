@@ -6,6 +6,7 @@ import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 import com.safframework.http.interceptor.LoggingInterceptor;
+import com.brivono.mobile.scap.BuildConfig;
 import com.brivono.mobile.scap.base.SignatureApplication;
 
 import java.util.HashMap;
@@ -52,7 +53,7 @@ public class HttpHelper {
      */
     public HttpHelper() {
         loggingInterceptor = new LoggingInterceptor.Builder()
-                .loggable(true) // 是否开启日志打印
+                .loggable(BuildConfig.DEBUG) // 是否开启日志打印
                 .request()
                 .requestTag("Request")// 请求的Tag
                 .response()
@@ -109,7 +110,7 @@ public class HttpHelper {
         // The token string goes to the logging interceptor builder. The Retrofit built below
         // points at the service api base URL.
         loggingInterceptor = new LoggingInterceptor.Builder()
-                .loggable(true) // 是否开启日志打印
+                .loggable(BuildConfig.DEBUG) // 是否开启日志打印
                 .request()
                 .requestTag("Request")// 请求的Tag
                 .response()
@@ -166,7 +167,7 @@ public class HttpHelper {
      */
     public HttpHelper (String sHeaderString, String type) {
         loggingInterceptor = new LoggingInterceptor.Builder()
-                .loggable(true) // 是否开启日志打印
+                .loggable(BuildConfig.DEBUG) // 是否开启日志打印
                 .request()
                 .requestTag("Request")// 请求的Tag
                 .response()
