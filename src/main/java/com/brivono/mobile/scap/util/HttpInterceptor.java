@@ -57,8 +57,8 @@ public class HttpInterceptor implements Interceptor {
                 Request request = oldrequest.newBuilder().url(newurl).build();
                 return chain.proceed(request);
             } else {
-                // Only FormBody fields are copied, so a body of any other type is replaced by the
-                // form built here.
+                // Only a FormBody is rebuilt; a body of any other type, or none, is sent on as it
+                // was.
                 FormBody.Builder formBuilder = new FormBody.Builder();
 
                 boolean isSendJson = false;
@@ -71,16 +71,18 @@ public class HttpInterceptor implements Interceptor {
                         // The control fields apiSignValue and isSendJson are consumed here and
                         // never sent on.
                         if (oldBody.encodedName(i).equals("apiSignValue")) {
-                            apiSignValue = oldBody.encodedValue(i);
+                            apiSignValue = oldBody.value(i);
                         } else if (oldBody.encodedName(i).equals("isSendJson")) {
                             isSendJson = Boolean.parseBoolean(oldBody.encodedValue(i));
                         } else {
                             formBuilder.addEncoded(oldBody.encodedName(i), oldBody.encodedValue(i));
-                            paramsMap.put(oldBody.encodedName(i), oldBody.encodedValue(i));
+                            paramsMap.put(oldBody.name(i), oldBody.value(i));
                         }
 
 
                     }
+                } else {
+                    return chain.proceed(oldrequest);
                 }
 
 
@@ -115,12 +117,11 @@ public class HttpInterceptor implements Interceptor {
                     String parameterStr = GsonUtils.toJson(paramsMap);
 
                     RequestBody body = RequestBody.create(parameterStr, MEDIA_TYPE);
-                    // post() makes the method POST whatever it was before.
-                    Request request = oldrequest.newBuilder().post(body).build();
+                    Request request = oldrequest.newBuilder().method(oldrequest.method(), body).build();
                     return chain.proceed(request);
                 } else {
                     FormBody newbody = formBuilder.build();
-                    Request request = oldrequest.newBuilder().post(newbody).build();
+                    Request request = oldrequest.newBuilder().method(oldrequest.method(), newbody).build();
                     return chain.proceed(request);
                 }
 
