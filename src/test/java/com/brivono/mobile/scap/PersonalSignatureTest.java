@@ -346,9 +346,9 @@ public class PersonalSignatureTest extends AppTest {
         click(auth.findViewById(R.id.userAuthen_btn));
         await(() -> !ShadowDialog.getLatestDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idle();
-        // The face stand-in reports the check as not done (AUDIT_NOT): the code shows nothing.
+        // The face stand-in reports the check as not done (AUDIT_NOT): the user is told to retry.
         assertNull(shadowOf(auth).peekNextStartedActivity());
-        assertNull(lastToast());
+        assertEquals("认证未完成，请重试", lastToast());
         assertFalse(auth.isFinishing());
         assertTrue(fetch("faceDetection/getUserMessage?uuid=x").contains("认证信息不存在"));
         EventBus.getDefault().post(new FinishActivityMessage());

@@ -74,10 +74,12 @@ public class ForgetActivity extends BaseActivity {
     //修改密码
     private void modifyPsw() {
 
-        // A failed check shows both the specific toast from vefifyParams and this general phone
-        // tip.
+        // A failed check shows the specific toast from vefifyParams, and a wrong phone also this
+        // general phone tip.
         if (!vefifyParams()) {
-            showFailTip(getString(R.string.register_tip_phone));
+            if (!RegexUtils.isMobileSimple(getPhone())) {
+                showFailTip(getString(R.string.register_tip_phone));
+            }
             return;
         }
 

@@ -163,8 +163,8 @@ public class UserAuthenticationActivity extends BaseActivity {
                 } else if (audit == RPSDK.AUDIT.AUDIT_FAIL) {
                     ToastUtils.showLong("认证未通过");
                 } else if (audit == RPSDK.AUDIT.AUDIT_NOT) {
-                    // Every listed code just breaks, and unlisted codes match nothing, so an
-                    // AUDIT_NOT result always leaves the user here without feedback.
+                    // Every listed code just breaks, and unlisted codes match nothing; an
+                    // AUDIT_NOT result then leaves the user here with a toast, free to try again.
                     switch (s) {
                         case "-1":
                             break;
@@ -181,6 +181,7 @@ public class UserAuthenticationActivity extends BaseActivity {
                         case "3204":
                             break;
                     }
+                    ToastUtils.showLong("认证未完成，请重试");
                 }
             }
         });
