@@ -470,6 +470,14 @@ public class CloudPlatformTest extends AppTest {
         assertEquals("公章", ((TextView) detail.findViewById(R.id.sealtype_id)).getText().toString());
         assertEquals(dn, ((TextView) detail.findViewById(R.id.sealIdentify_id)).getText().toString());
         await(() -> ((android.widget.ImageView) detail.findViewById(R.id.sealimage_id)).getDrawable() != null);
+
+        // A refused reload empties the rows on screen too.
+        UtcDataUtils.saveYunPingTaiToken("expired");
+        manage.loadSeals();
+        await(() -> seals.getAdapter().getCount() == 0);
+        seals.requestLayout();
+        seals.layout(seals.getLeft(), seals.getTop(), seals.getRight(), seals.getBottom());
+        assertEquals(0, seals.getChildCount());
     }
 
     private static View rowView(ListView list, int position) {
@@ -521,6 +529,11 @@ public class CloudPlatformTest extends AppTest {
         Intent made = shadowOf(make).getResultIntent();
         assertEquals(180.0, made.getDoubleExtra("price", 0), 0);
         assertEquals("合同章", made.getStringExtra("sealType"));
+        // Once destroyed, the screen no longer takes the form's broadcasts.
+        started.remove(started.size() - 1).pause().stop().destroy();
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(make).sendBroadcastSync(
+                new Intent("edit_text_result_noti").putExtra("flag", "30").putExtra("editresult", "0002"));
+        assertEquals("0001", field(make, "sealSearial"));
 
         shadowOf(apply).receiveResult(toMake.intent, Activity.RESULT_OK, made);
         ListView seals = apply.findViewById(R.id.apply_cloud_seal_listview_id);

@@ -3,7 +3,7 @@
  * them to the calling activity as a result. The result also holds a PNG snapshot of the drawn
  * SealView and the summed price. onStart fetches the list of available projects over HTTP and
  * hands it to the list adapter. The name, company name, seal type and chosen projects arrive
- * through three local broadcasts registered in onCreate, and each one updates a field that the add
+ * through three local broadcasts registered in onCreate (until onDestroy), and each one updates a field that the add
  * button checks later. The add button refuses to finish until every check passes, while cancel
  * finishes without setting a result.
  */
@@ -191,6 +191,14 @@ public class MakeSealActivity extends BaseActivity {
 
         LocalBroadcastManager.getInstance(context).registerReceiver(mGetSealType,
                 new IntentFilter("choose_seal_type_noti"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(mProjectsReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(mEditTextReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(mGetSealType);
+        super.onDestroy();
     }
 
     /**

@@ -151,14 +151,14 @@ public void loadSeals(){
             Long code = (Long) (long) codeValue;
             ArrayList<Map> datas = (ArrayList<Map>) body.get("data");
             seals.clear();
-            // On code 0 each data entry is wrapped in a SealItem, and the adapter is refreshed.
+            // On code 0 each data entry is wrapped in a SealItem; the adapter is refreshed either way.
             if(code==0) {
                 for(Map data:datas){
                     SealItem item = new SealItem(data);
                     seals.add(item);
                 }
-            adapter.notifyDataSetChanged();
             }
+            adapter.notifyDataSetChanged();
 
         }
 
@@ -177,7 +177,8 @@ public void loadSeals(){
         String paramsString = GsonUtils.toJson(params);
         RequestBody requestBody = RequestBody.create(paramsString,MediaType.parse("application/json"));
         Call call =  API.getAppComps("https://api.sign-service.example/ssc/api/app/Q5052",requestBody);
-       // The loading view shown here is dismissed in onResponse, or in the loadSeals callback.
+       // The loading view shown here is dismissed in onResponse or onFailure, or in the loadSeals
+       // callback.
        StatusTipsViewManager.getInstance().showLoadview(context,"请稍等");
         call.enqueue(new Callback() {
             @Override
@@ -218,7 +219,8 @@ public void loadSeals(){
             }
             @Override
             public void onFailure(Call call, Throwable t) {
-
+                StatusTipsViewManager.getInstance().dismissLoadView();
+                ToastUtils.showLong("获取失败");
             }
         });
     }

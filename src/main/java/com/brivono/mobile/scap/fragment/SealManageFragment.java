@@ -100,8 +100,8 @@ public class SealManageFragment extends  BaseFragment{
             public void onClick(View v) {
             }
         });
-        // Unboxing canSign throws if newInstance was never called to set it.
-        if(canSign==false){
+        // Unset when newInstance was never called (a fragment recreated by the system): hidden.
+        if(!Boolean.TRUE.equals(canSign)){
             back.setVisibility(View.INVISIBLE);
         }
         niceSpinner = view.findViewById(R.id.choose_comp_view_id);
@@ -134,8 +134,7 @@ public class SealManageFragment extends  BaseFragment{
         if(getActivity()!=null) {
             StatusTipsViewManager.getInstance().showLoadview(getContext(), "请稍等");
         }
-        // A non-zero code clears the list without notifying the adapter, so the old rows stay on
-        // screen until the next refresh.
+        // A non-zero code clears the list, and the adapter is told in either case.
         Call call = API.getAllSeals("https://service.esign-platform.example/utcssc/api/app/Q5050",requestBody);
 
         call.enqueue(new Callback() {
@@ -143,6 +142,7 @@ public class SealManageFragment extends  BaseFragment{
             public void onResponse(Call call, Response response) {
                 StatusTipsViewManager.getInstance().dismissLoadView();
                 Map body = (Map) response.body();
+                if(body==null) return;
                 double code_float  = Double.valueOf(body.get("code").toString());
                 Long code = (long)code_float;
                 // A null data list with code 0 throws in the loop below, after seals has already
@@ -154,8 +154,8 @@ public class SealManageFragment extends  BaseFragment{
                         SealItem item  =new SealItem(data);
                         seals.add(item);
                     }
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -192,8 +192,9 @@ public class SealManageFragment extends  BaseFragment{
                     if (comps.size() > 0) {
                         Map compInfo = comps.get(0);
                         String orgId = UtcDataUtils.getYunPingTaiOrgId();
-                        // The first organisation is saved and its seals are loaded only when an
-                        // org id is already stored; a null stored id skips both.
+                        // The stored organisation stays chosen when it is among these, else the
+                        // first one is saved; its seals are loaded and its name is shown.
+                        for (Map comp : comps) if (orgId.equals(comp.get("orgId"))) compInfo = comp;
                         if (orgId != null) {
                             orgId = (String) compInfo.get("orgId");
                             UtcDataUtils.saveOrgId(orgId);
