@@ -211,6 +211,7 @@ public class GroupsAndApplicationsTest extends AppTest {
         click(financial);
         assertEquals(orange, background(financial));
         assertEquals(Color.WHITE, background(official));
+        assertEquals(1f, official.getAlpha(), 0f);
 
         TextView[] dates = {rows.getChildAt(1).findViewById(R.id.seal_start_date_id),
                 rows.getChildAt(1).findViewById(R.id.seal_end_date_id)};
@@ -281,6 +282,27 @@ public class GroupsAndApplicationsTest extends AppTest {
         }
     }
 
+    /** On a short screen the input rows' holders are reused; a photo wider than the screen is scaled. */
+    @Test
+    @Config(qualifiers = "w360dp-h400dp")
+    public void ukeyFormKeepsTypedTextWhenScrolledAndScalesAWidePhoto() throws Exception {
+        picture("wide.png", 4000);
+        Activity ukey = fromHome(R.id.apply_uk_id);
+        RecyclerView form = ukey.findViewById(R.id.apply_ukey_recycleview_id);
+        ((EditText) row(form, 0).findViewById(R.id.apply_ukey_info_id)).setText("测试科技有限公司");
+        form.scrollToPosition(11);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(row(form, 11).findViewById(R.id.addcertificationid));
+        pickInAlbum(ukey, "wide.png");
+        assertTrue(((BitmapDrawable) ((android.widget.ImageButton) row(form, 11).findViewById(R.id.addcertificationid))
+                .getDrawable()).getBitmap().getWidth() < 4000);
+        for (int i = 5; i >= 0; i--) {
+            form.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(i == 0 ? "测试科技有限公司" : "", text(row(form, i), R.id.apply_ukey_info_id));
+        }
+    }
+
     @Test
     public void addressFormNamesTheFirstEmptyFieldAndDeliveryReportsTheTappedChoice() throws Exception {
         Activity ukey = fromHome(R.id.apply_uk_id);
@@ -327,6 +349,7 @@ public class GroupsAndApplicationsTest extends AppTest {
         Activity handler = tapTo(company, findButton(company.getWindow().getDecorView(), "确定"));
         assertTrue(findText(handler.getWindow().getDecorView(), "填写办理人信息"));
         Activity corpInfo = tapTo(handler, findButton(handler.getWindow().getDecorView(), "确定"));
+        int corpAt = started.size() - 1;
 
         picture("licence.png", 41);
         RecyclerView prompts = (RecyclerView) ((ViewGroup) corpInfo.findViewById(android.R.id.content)).getChildAt(2);
@@ -342,6 +365,18 @@ public class GroupsAndApplicationsTest extends AppTest {
         ListView signRows = signInfo.findViewById(R.id.sign_corp_listview_id);
         assertEquals(7, signRows.getCount());
         assertEquals(Color.RED, ((TextView) signRows.getChildAt(3).findViewById(R.id.title_warning_id)).getCurrentTextColor());
+
+        // A photo wider than the screen is scaled down; one picked after the screen was recreated
+        // while the album was open is dropped.
+        File wide = picture("wide.png", 4000);
+        click(row(prompts, 1));
+        pickInAlbum(corpInfo, "wide.png");
+        assertTrue(((BitmapDrawable) ((android.widget.ImageView) row(prompts, 1).findViewById(R.id.corp_info_img_id))
+                .getDrawable()).getBitmap().getWidth() < 4000);
+        click(row(prompts, 2));
+        Activity again = started.get(corpAt).recreate().get();
+        shadowOf(again).callOnActivityResult(101, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(
+                "keyOfEasyPhotosResult", new ArrayList<>(List.of(new com.huantansheng.easyphotos.models.album.entity.Photo(wide.getPath())))));
     }
 
     @Test

@@ -10,7 +10,6 @@ package com.brivono.mobile.scap.activity;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ImageButton;
@@ -22,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Optional;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.brivono.mobile.scap.R;
@@ -136,13 +137,13 @@ public class ApplyUkeyActivity extends BaseActivity {
             ArrayList<Photo> selectedPhotoList = new ArrayList<>();
             selectedPhotoList.clear();
             selectedPhotoList.addAll(resultPhotos);
-            if (selectedPhotoList.size() > 0) {
+            if (selectedPhotoList.size() > 0 && temImageB != null) {
 
-                // Only the first selected photo is used, and it is decoded at full size from its
-                // file path.
+                // Only the first selected photo is used, decoded from its file path scaled down to
+                // fit the screen; a screen recreated since the tap has no button to show it on.
                 Photo selectedPhoto = selectedPhotoList.get(0);
                 String path = selectedPhoto.path;
-                Bitmap bitmap = BitmapFactory.decodeFile(path);
+                Bitmap bitmap = ImageUtils.getBitmap(path, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
                 temImageB.setImageBitmap(bitmap);
             }
         }

@@ -52,7 +52,7 @@ public class ApplyForSealAdapter2 extends ArrayAdapter {
             RoundView officail_seal = view.findViewById(R.id.official_seal_id);
             RoundView finacial_seal = view.findViewById(R.id.financial_seal_id);
             // The two seal views act as a pair: tapping one turns it orange and resets the other
-            // to white, so only one looks selected at a time.
+            // to white and full opacity, so only one looks selected at a time.
             officail_seal.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -62,6 +62,7 @@ public class ApplyForSealAdapter2 extends ArrayAdapter {
                     v.setAlpha(0.1f);
 
                     finacial_seal.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    finacial_seal.setAlpha(1f);
 
                 }
             });
@@ -71,6 +72,7 @@ public class ApplyForSealAdapter2 extends ArrayAdapter {
                     v.setBackgroundColor(context.getResources().getColor(R.color.orange));
                     v.setAlpha(0.1f);
                     officail_seal.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    officail_seal.setAlpha(1f);
                 }
             });
         } else if (type == 20) {

@@ -2,6 +2,8 @@ package com.brivono.mobile.scap.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,6 +85,25 @@ public class ApplyUkeyInfoAdapter extends RecyclerView.Adapter<ApplyUkeyInfoAdap
         // titles holds six entries, matching input positions 0 to 5.
         if (position >= 0 && position <= 5) {
             holder.title.setText(titles[position]);
+            // A recycled holder shows this row's own text; typing keeps it for the row.
+            holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
+            holder.editText.setText(inputs[position]);
+            TextWatcher watcher = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    inputs[position] = s.toString();
+                }
+            };
+            holder.editText.addTextChangedListener(watcher);
+            holder.editText.setTag(watcher);
 
             holder.editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
@@ -172,6 +193,8 @@ public class ApplyUkeyInfoAdapter extends RecyclerView.Adapter<ApplyUkeyInfoAdap
         // Reached only for negative positions.
         return super.getItemViewType(position);
     }
+
+    String[] inputs = new String[6];
 
     String[] titles = {"企业名称(必填)", "18位企业营业执照证件号(必填)", "法定代表人(必填)", "办理人姓名(必填)", "办理人电话(必填)", "办理人邮箱(必填)"};
 

@@ -8,7 +8,6 @@
 package com.brivono.mobile.scap.ukey;
 
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -21,6 +20,8 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.brivono.mobile.scap.R;
@@ -116,17 +117,16 @@ public class ApplyCorpInfosActivity extends BaseActivity {
 
                 selectedPhotoList.clear();
                 selectedPhotoList.addAll(resultPhotos);
-                // Only the first chosen photo is shown; an empty selection leaves the row
-                // unchanged.
-                if (selectedPhotoList.size() > 0) {
+                // Only the first chosen photo is shown; an empty selection, or a screen recreated
+                // since the tap (no row remembered), leaves the rows unchanged.
+                if (selectedPhotoList.size() > 0 && tempView != null) {
                     Photo photo = selectedPhotoList.get(0);
                      String pickedImagePath = photo.path;
 
                     ImageView imageView =tempView.findViewById(R.id.corp_info_img_id);
                     imageView.setVisibility(View.VISIBLE);
-                    // The bitmap is decoded straight from the photo path at its full size, with no
-                    // decoding options.
-                    imageView.setImageBitmap(BitmapFactory.decodeFile(pickedImagePath));
+                    // The bitmap is decoded from the photo path scaled down to fit the screen.
+                    imageView.setImageBitmap(ImageUtils.getBitmap(pickedImagePath, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight()));
                 }
 
             }
