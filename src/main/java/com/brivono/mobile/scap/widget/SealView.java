@@ -37,7 +37,7 @@ public class SealView extends View {
     private float circleRadius;
     private ImageReturn imageReturn;
     /**
-     * PNG bytes pile up here across draws until getImageByte resets them.
+     * PNG bytes pile up here across draws until getImageByte or getImage resets them.
      */
     ByteArrayOutputStream out = new ByteArrayOutputStream();
 
@@ -66,6 +66,7 @@ public class SealView extends View {
 
     //设置传入的text和color并绘制
     public void getImage(String circleText, ImageReturn imageReturn) {
+        out.reset();
         this.imageReturn = imageReturn;
         setText(circleText);
         setColor(Color.RED);
@@ -73,6 +74,7 @@ public class SealView extends View {
         Canvas canvas = new Canvas();
         canvas.drawColor(Color.WHITE);
         draw(canvas);
+        imageReturn.callback(out.toByteArray());
     }
 
     public void getImage(String circleText){
