@@ -10,7 +10,6 @@ package com.brivono.mobile.scap.seal;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,6 +21,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.matisse.Matisse;
 import com.brivono.mobile.scap.R;
@@ -161,11 +162,11 @@ public class SealOrderAddImgActivity extends BaseActivity {
     }
 
     /**
-     * The full file is decoded only for the preview. The path, not the bitmap, is what travels on
+     * The file is decoded, scaled to the screen, only for the preview. The path, not the bitmap, is what travels on
      * to the next screen.
      */
     private void showYyzzImg(String path) {
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        Bitmap bitmap = ImageUtils.getBitmap(path, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
         yyzzImg.setImageBitmap(bitmap);
         yyzzAddImg.setVisibility(View.GONE);
         yyzzTipTv.setVisibility(View.GONE);
@@ -173,7 +174,7 @@ public class SealOrderAddImgActivity extends BaseActivity {
     }
 
     private void showSfzjImg(String path) {
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        Bitmap bitmap = ImageUtils.getBitmap(path, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
         sfzjImg.setImageBitmap(bitmap);
         sfzjAddImg.setVisibility(View.GONE);
         sfzjTipsTv.setVisibility(View.GONE);
@@ -181,7 +182,7 @@ public class SealOrderAddImgActivity extends BaseActivity {
     }
 
     private void showSfzjAImg(String path) {
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        Bitmap bitmap = ImageUtils.getBitmap(path, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
         sfzjAImg.setImageBitmap(bitmap);
         sfzjAAddImg.setVisibility(View.GONE);
         sfzjATipsTv.setVisibility(View.GONE);
@@ -189,7 +190,7 @@ public class SealOrderAddImgActivity extends BaseActivity {
     }
 
     private void showSfzjBImg(String path) {
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        Bitmap bitmap = ImageUtils.getBitmap(path, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
         sfzjBImg.setImageBitmap(bitmap);
         sfzjBAddImg.setVisibility(View.GONE);
         sfzbBTipsTv.setVisibility(View.GONE);
