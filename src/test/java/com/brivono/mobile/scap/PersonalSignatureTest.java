@@ -300,6 +300,10 @@ public class PersonalSignatureTest extends AppTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.signAdd_btn_write));
         Intent toPad = next(review, WritePadActivity.class);
         WritePadActivity pad = start(WritePadActivity.class, toPad);
+        // Tapped before the pad is made: nothing is drawn yet.
+        click(pad.findViewById(R.id.button_clear));
+        click(pad.findViewById(R.id.button_ok));
+        assertEquals("请输入您的签名信息", lastToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         click(pad.findViewById(R.id.button_ok));
         assertEquals("请输入您的签名信息", lastToast());

@@ -87,14 +87,21 @@ public class WritePadActivity extends BaseActivity {
         if (tag == R.id.button_ok) {
             jump2OrderAdd2Activity();
         } else if (tag == R.id.button_clear) {
-            // Clears the drawing on the pad; signImg stays the blank baseline.
-            writePadView.clear();
+            // Clears the drawing on the pad, once it exists; signImg stays the blank baseline.
+            if (writePadView != null) {
+                writePadView.clear();
+            }
         } else if (tag == R.id.button_cancel) {
             baseBack();
         }
     }
 
     private void jump2OrderAdd2Activity() {
+        // Before the pad is created nothing can have been drawn.
+        if (writePadView == null) {
+            showToast("请输入您的签名信息");
+            return;
+        }
         byte[] nowSign = writePadView.getImage();
         // Drawing is detected only by a change in byte length: for example, a blank image of 1200
         // bytes against a drawn one of 3400 returns the signature, while equal lengths show the
