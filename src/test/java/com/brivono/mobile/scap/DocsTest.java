@@ -139,6 +139,9 @@ public class DocsTest extends AppTest {
             BaseSignFileFragment shown = (BaseSignFileFragment) list.getSupportFragmentManager().getFragments().get(0);
             await(() -> shown.orderListAdapter.getData().size() == each[1]);
         }
+        // The lists' success tip shows the success icon.
+        ((BaseSignFileFragment) list.getSupportFragmentManager().getFragments().get(0)).showSuccessTip("删除成功");
+        assertEquals("✓", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tip_dialog_icon));
         assertEquals("已完成", ((TabLayout) list.findViewById(R.id.order_tabs)).getTabAt(0).getText().toString());
         RecyclerView rows = list.findViewById(R.id.order_rlList);
         settle();
@@ -159,7 +162,8 @@ public class DocsTest extends AppTest {
         write(new File(documents, "说明.docx"), new byte[]{'P', 'K', 3, 4});
         MainActivity main = start(MainActivity.class, null);
         click(tab(main, 2).getView().findViewById(R.id.upload_file_btn));
-        SelectFileActivity select = startNext(main, SelectFileActivity.class);
+        // Recreated, as after a rotation: done acts on the page shown.
+        SelectFileActivity select = controller(SelectFileActivity.class, next(main, SelectFileActivity.class)).recreate().get();
         RecyclerView files = ((FileListFragment) select.getSupportFragmentManager().getFragments().get(0)).recyclerView;
         await(() -> files.getAdapter().getItemCount() == 1);
         click(select.findViewById(R.id.selecttitle_container_done));
@@ -263,6 +267,8 @@ public class DocsTest extends AppTest {
         assertEquals(View.VISIBLE, review.findViewById(R.id.filesign_bottom_layout).getVisibility());
         runDownload();
         await(() -> new File(UtcDataUtils.getDownloadPath("协议.pdf")).exists() && !ShadowDialog.getLatestDialog().isShowing());
+        // Recreated, as after a rotation, it loads the file again.
+        controller(PdfReviewActivity.class, review.getIntent()).recreate();
         click(review.findViewById(R.id.filesign_btn_sign));
         assertEquals(review.getString(R.string.photograph_tip_add_sign), lastToast());
 
@@ -316,6 +322,12 @@ public class DocsTest extends AppTest {
         }
         click(chooser.findViewById(R.id.sign_type_select_colse_page));
         assertTrue(chooser.isFinishing());
+        // The album way with no picture picked yet: a title alone uploads nothing.
+        PhotographSignPickerImgActivity picker = start(PhotographSignPickerImgActivity.class,
+                new Intent().putExtra("pickerType", "pickerTypePhoto"));
+        ((EditText) picker.findViewById(R.id.photograph_file_title)).setText("租赁合同");
+        click(picker.findViewById(R.id.photograph_bottom_view));
+        assertEquals(picker.getString(R.string.photograph_tip_add_img), lastToast());
     }
 
     @Test

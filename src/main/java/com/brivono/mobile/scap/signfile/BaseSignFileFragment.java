@@ -270,7 +270,7 @@ public abstract class BaseSignFileFragment extends Fragment  {
     }
 
     public void showSuccessTip(String info) {
-        StatusTipsViewManager.getInstance().showFailTip(getContext(), info);
+        StatusTipsViewManager.getInstance().showSuccessTip(getContext(), info);
     }
     public void showFailTip(String info) {
         StatusTipsViewManager.getInstance().showFailTip(getContext(), info);

@@ -2,6 +2,7 @@ package com.brivono.mobile.scap.main.signtype;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -99,6 +100,15 @@ public class SelectFileActivity extends BaseActivity {
             // The same fragment instances held in fgList are returned, which lets click() call
             // uploadFile on the page being shown.
             return fragmentList.get(i);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // After a recreation the pager shows the restored fragment, not the one getItem
+            // would make; fgList is pointed at it so click() reaches the page being shown.
+            FileListFragment shown = (FileListFragment) super.instantiateItem(container, position);
+            fragmentList.set(position, shown);
+            return shown;
         }
 
         @Override

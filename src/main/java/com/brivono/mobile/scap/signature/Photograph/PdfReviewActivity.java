@@ -75,7 +75,7 @@ public class PdfReviewActivity extends BaseActivity {
     View bottomContainer;
 
     /**
-     * Created only on a fresh start; on recreation from saved state this field is not assigned.
+     * Created on a fresh start; on recreation from saved state it is the restored fragment.
      */
     @Nullable
     private PdfRendererBasicFragment pdfRendererBasicFragment;
@@ -106,6 +106,8 @@ public class PdfReviewActivity extends BaseActivity {
                     .beginTransaction()
                     .add(R.id.container, pdfRendererBasicFragment)
                     .commitNow();
+        } else {
+            pdfRendererBasicFragment = (PdfRendererBasicFragment) getSupportFragmentManager().findFragmentById(R.id.container);
         }
 
         initAddTouch();

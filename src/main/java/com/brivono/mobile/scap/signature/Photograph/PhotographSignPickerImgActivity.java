@@ -299,7 +299,7 @@ public class PhotographSignPickerImgActivity extends BaseActivity {
     private String imgPath;
 
     private void uploadImg() {
-        // An empty title stops here with a toast, before the loading view is shown.
+        // An empty title or no picture stops here with a toast, before the loading view is shown.
         if (!isVlidaParams()) {
             return;
         }
@@ -400,9 +400,13 @@ public class PhotographSignPickerImgActivity extends BaseActivity {
     }
 
     private boolean isVlidaParams() {
-        // Only the title is checked, and an empty title blocks the upload with a hint toast.
+        // An empty title, or no picture to send, blocks the upload with a hint toast.
         if (TextUtils.isEmpty(getFileName())) {
             ToastUtils.showLong(R.string.photograph_tip_filename);
+            return false;
+        }
+        if (imgPath == null) {
+            ToastUtils.showLong(R.string.photograph_tip_add_img);
             return false;
         }
 
