@@ -49,6 +49,8 @@ import com.brivono.mobile.scap.usercenter.SafePasswordActivity;
 import com.brivono.mobile.scap.util.DownloadCertificateUtil;
 import com.brivono.mobile.scap.util.HttpHelper;
 import com.brivono.mobile.scap.util.UtcDataUtils;
+import com.brivono.mobile.scap.widget.NuNengPwdSettingDialog;
+import com.brivono.mobile.scap.widget.PwdInputDialog;
 import com.brivono.mobile.scap_as.UTCCertificate;
 import com.brivono.mobile.scap_as.UTCPublicConstant;
 import com.google.android.material.tabs.TabLayout;
@@ -62,6 +64,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -412,5 +415,38 @@ public class ESealManagerTest extends AppTest {
         assertEquals("abc123", UtcDataUtils.getSafePsw());
         assertEquals(Activity.RESULT_OK, shadowOf(safe).getResultCode());
         assertTrue(safe.isFinishing());
+    }
+
+    @Test
+    public void passwordDialogsKeepTheirSetupWhenRecreatedAndStayOpenOnABadEntry() {
+        ActivityController<SafePasswordActivity> host = controller(SafePasswordActivity.class, null);
+        new NuNengPwdSettingDialog("", true).show(host.get().getSupportFragmentManager(), "setting");
+        new PwdInputDialog("").show(host.get().getSupportFragmentManager(), "input");
+        idle();
+        host.recreate();
+        NuNengPwdSettingDialog setting = (NuNengPwdSettingDialog) host.get().getSupportFragmentManager().findFragmentByTag("setting");
+        List<String> entered = new ArrayList<>();
+        setting.setCallBack(new NuNengPwdSettingDialog.CallBack() {
+            public void ok(String psw) {
+                entered.add(psw);
+            }
+
+            public void cancel() {
+            }
+        });
+        AlertDialog dialog = (AlertDialog) setting.getDialog();
+        ((EditText) dialog.findViewById(R.id.pwdInput_et_pwd)).setText("123456");
+        ((EditText) dialog.findViewById(R.id.pwdInput_et_pwd_again)).setText("654321");
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(host.get().getString(R.string.seal_manager_input_psw_different), lastToast());
+        assertTrue(dialog.isShowing());
+        ((EditText) dialog.findViewById(R.id.pwdInput_et_pwd_again)).setText("123456");
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals("[123456]", entered.toString());
+        assertFalse(dialog.isShowing());
+        // OK on the recreated input dialog, whose caller has set no callback again, just closes it.
+        PwdInputDialog input = (PwdInputDialog) host.get().getSupportFragmentManager().findFragmentByTag("input");
+        click(((AlertDialog) input.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        assertFalse(input.getDialog() != null && input.getDialog().isShowing());
     }
 }

@@ -38,21 +38,27 @@ public class NuNengPwdSettingDialog extends DialogFragment {
 
 
     /**
-     * The no-argument constructor leaves imgUrl null and isShowAgainPsw false, which is the state
-     * after the fragment is recreated by the system.
+     * The system recreates the fragment through the no-argument constructor; imgUrl and
+     * isShowAgainPsw come back from the arguments in onCreate.
      */
     public NuNengPwdSettingDialog() {
 
     }
 
     public NuNengPwdSettingDialog(String imgUrl,boolean isShowAgainPsw) {
-        this.imgUrl = imgUrl;
-        this.isShowAgainPsw = isShowAgainPsw;
+        Bundle args = new Bundle();
+        args.putString("imgUrl", imgUrl);
+        args.putBoolean("isShowAgainPsw", isShowAgainPsw);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            imgUrl = getArguments().getString("imgUrl");
+            isShowAgainPsw = getArguments().getBoolean("isShowAgainPsw");
+        }
     }
 
     public void setCallBack(CallBack callBack) {
@@ -81,27 +87,40 @@ public class NuNengPwdSettingDialog extends DialogFragment {
         builder.setView(view)
                 .setTitle(title)
                 // Add action buttons
-                .setPositiveButton(positiveStr, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int id) {
-                        // Invalid input shows a toast and returns without calling the callback.
-                        if(!isValidPsw()){
-                            return;
-                        }
-                        // callBack must be set before the user can press a button; no null check
-                        // is made.
-                        callBack.ok(getPwd());
-                    }
-                })
+                // Its listener is set in onStart, so that a tap does not close the dialog by itself.
+                .setPositiveButton(positiveStr, null)
                 .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        callBack.cancel();
+                        // A dialog recreated by the system has no callback until the caller sets one.
+                        if (callBack != null) {
+                            callBack.cancel();
+                        }
                         // getDialog() returns null once the fragment has no dialog, so this is
                         // only reached while it is shown.
                         NuNengPwdSettingDialog.this.getDialog().cancel();
                     }
                 });
         return builder.create();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The dialog is shown by now, so its positive button exists.
+        ((AlertDialog) getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Invalid input shows a toast and keeps the dialog open without calling the
+                // callback, so the user can correct it.
+                if(!isValidPsw()){
+                    return;
+                }
+                if (callBack != null) {
+                    callBack.ok(getPwd());
+                }
+                dismiss();
+            }
+        });
     }
 
     public String getPwd(){

@@ -36,16 +36,21 @@ public class PwdInputDialog extends DialogFragment {
     }
 
     /**
-     * The no-argument constructor leaves imgUrl null, which is what the system uses when it
-     * recreates the fragment.
+     * The system recreates the fragment through the no-argument constructor; imgUrl comes back
+     * from the arguments in onCreate.
      */
     public PwdInputDialog(String imgUrl) {
-        this.imgUrl = imgUrl;
+        Bundle args = new Bundle();
+        args.putString("imgUrl", imgUrl);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            imgUrl = getArguments().getString("imgUrl");
+        }
     }
 
     public void setCallBack(CallBack callBack) {
@@ -70,13 +75,18 @@ public class PwdInputDialog extends DialogFragment {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // Unlike NuNengPwdSettingDialog, no check is made here, so an empty string
-                        // can reach ok(); callBack must be set first.
-                        callBack.ok(getPwd());
+                        // can reach ok(). A dialog recreated by the system has no callback until
+                        // the caller sets one.
+                        if (callBack != null) {
+                            callBack.ok(getPwd());
+                        }
                     }
                 })
                 .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        callBack.cancel();
+                        if (callBack != null) {
+                            callBack.cancel();
+                        }
                         PwdInputDialog.this.getDialog().cancel();
                     }
                 });
