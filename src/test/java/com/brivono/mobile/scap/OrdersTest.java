@@ -37,6 +37,7 @@ import com.brivono.mobile.scap.fragment.OrderFragment;
 import com.brivono.mobile.scap.fragment.OrderUnDoneFragment;
 import com.brivono.mobile.scap.host.AppTest;
 import com.brivono.mobile.scap.main.MainActivity;
+import com.brivono.mobile.scap.main.agreement.AgreementListFragment;
 import com.brivono.mobile.scap.model.OrderInfo;
 import com.brivono.mobile.scap.model.OrderItem;
 import com.brivono.mobile.scap.seal.SealOrder;
@@ -258,6 +259,11 @@ public class OrdersTest extends AppTest {
         TabLayout unfinished = orders(R.id.shenpin_id).findViewById(R.id.order_tab);
         assertEquals(1, unfinished.getTabCount());
         assertEquals("未完成订单", unfinished.getTabAt(0).getText());
+        // An agreement list on the orders screen shows its success tip with the success icon.
+        AgreementListFragment agreements = AgreementListFragment.newInstance(AgreementListFragment.AgreenmentType.I_SEND);
+        orders.getSupportFragmentManager().beginTransaction().add(agreements, null).commitNow();
+        agreements.showSuccessTip("删除成功");
+        assertEquals("✓", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tip_dialog_icon));
     }
 
     @Test

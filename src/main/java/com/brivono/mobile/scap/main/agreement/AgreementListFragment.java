@@ -55,6 +55,7 @@ public class AgreementListFragment extends Fragment {
     public static AgreementListFragment newInstance(int agreenType) {
         AgreementListFragment agreementListFragment = new AgreementListFragment();
         Bundle args = new Bundle();
+        args.putInt("agreenType", agreenType);
         agreementListFragment.setArguments(args);
 
         return agreementListFragment;
@@ -64,6 +65,9 @@ public class AgreementListFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            agreenType = getArguments().getInt("agreenType");
+        }
     }
 
     @Override
@@ -267,7 +271,7 @@ public class AgreementListFragment extends Fragment {
     }
 
     public void showSuccessTip(String info) {
-        StatusTipsViewManager.getInstance().showFailTip(this.getContext(), info);
+        StatusTipsViewManager.getInstance().showSuccessTip(this.getContext(), info);
     }
 
     public void showFailTip(String info) {

@@ -152,8 +152,7 @@ public class AgreementManagerFragment extends BaseFragment implements  BaseSignF
                 if (code == 200) {
 
                     ArrayList<QueryDoc> list = (ArrayList<QueryDoc>) response.body().data;
-                    // An empty list keeps the cleared docList, so nothing below is updated and old
-                    // counts remain on screen.
+                    // An empty list keeps the cleared docList, so the counters below show 0.
                     if(list.size() > 0) {
                         docList = list;
                         for (QueryDoc queryDoc:list) {
@@ -168,7 +167,7 @@ public class AgreementManagerFragment extends BaseFragment implements  BaseSignF
 
                 // Sent and received both show the total; for 5 documents with 2 "not", they show
                 // 5, 5, 2 and 3.
-                if (docList.size() > 0) {
+                if (code == 200) {
                     String i_start = String.valueOf(docList.size());
                     agreement_manager_tv_my_send_count_TextView.setText(i_start);
 
