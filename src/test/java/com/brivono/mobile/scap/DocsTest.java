@@ -322,9 +322,9 @@ public class DocsTest extends AppTest {
         }
         click(chooser.findViewById(R.id.sign_type_select_colse_page));
         assertTrue(chooser.isFinishing());
-        // The album way with no picture picked yet: a title alone uploads nothing.
-        PhotographSignPickerImgActivity picker = start(PhotographSignPickerImgActivity.class,
-                new Intent().putExtra("pickerType", "pickerTypePhoto"));
+        // Opened with no picker type, as the home page's entry opens it, and no picture picked
+        // yet: a title alone uploads nothing.
+        PhotographSignPickerImgActivity picker = start(PhotographSignPickerImgActivity.class, null);
         ((EditText) picker.findViewById(R.id.photograph_file_title)).setText("租赁合同");
         click(picker.findViewById(R.id.photograph_bottom_view));
         assertEquals(picker.getString(R.string.photograph_tip_add_img), lastToast());

@@ -124,7 +124,7 @@ public class PhotographSignPickerImgActivity extends BaseActivity {
         registerReceiver();
         imgPath = getIntent().getStringExtra(PICTURE_IMAGE_PATH);
         // The camera opens at once only when the caller asked for camera mode and passed no image.
-        if (imgPath == null && pickerType.equals(EXTRA_KEY_PICKER_TYPE_CAMERA)) {
+        if (imgPath == null && EXTRA_KEY_PICKER_TYPE_CAMERA.equals(pickerType)) {
             pickerImgByType();
         }
         if (imgPath != null && imgPath.length() > 0) {
