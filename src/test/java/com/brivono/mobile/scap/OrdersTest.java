@@ -328,8 +328,8 @@ public class OrdersTest extends AppTest {
 
     @Test
     public void completionNeedsPaymentThenTheLegalPersonsSignatureWithAFaceCheckOrAlone() throws Exception {
-        paid(companyOrder(1, true), false);
         paid(companyOrder(3, true), false);
+        paid(companyOrder(1, true), false);
         companyOrder(1, true);
         paid(companyOrder(1, false), false);
         OrderActivity orders = orders(R.id.my_order_id);
@@ -341,13 +341,13 @@ public class OrdersTest extends AppTest {
 
         // A new order's legal person signs, names the company, then has the face checked: the
         // stand-in never passes it, and the order stays as it was.
-        click(undone.orderRecyclerView.getChildAt(0).findViewById(R.id.item_order_btn_del));
+        click(undone.orderRecyclerView.getChildAt(1).findViewById(R.id.item_order_btn_del));
         assertEquals("去认证", lastToast());
         assertEquals(101, shadowOf(sign(orders)).getResultCode());
         await(() -> "认证失败".equals(lastToast()));
 
         // An update order needs no verification: the signature alone completes it.
-        View update = undone.orderRecyclerView.getChildAt(1).findViewById(R.id.item_order_btn_del);
+        View update = undone.orderRecyclerView.getChildAt(0).findViewById(R.id.item_order_btn_del);
         assertEquals("手动更新", ((TextView) update).getText().toString());
         click(update);
         assertEquals(102, shadowOf(sign(orders)).getResultCode());
@@ -356,6 +356,26 @@ public class OrdersTest extends AppTest {
         pull(page(orders, 1, 0));
         page(orders, 0, 3);
         assertEquals("101 2", states(undone) + " " + states(page(orders, 1, 1)));
+        // The update's row now shows the new order, under the new order's label.
+        assertEquals("删除", text(undone.orderRecyclerView.getChildAt(0), R.id.item_order_btn_del));
+    }
+
+    @Test
+    public void anOrderDeletedMeanwhileIsNotVerifiedAndLeavesTheUnfinishedTabOnRefresh() throws Exception {
+        String cart = companyOrder(1, true);
+        paid(cart, false);
+        OrderActivity orders = orders(R.id.shenpin_id);
+        OrderUnDoneFragment undone = page(orders, 0, 1);
+        assertEquals(0, HttpHelper.getInstance().getRetrofit().create(ApiService.class)
+                .delOrder("SO" + cart.substring(2), UtcDataUtils.getUserId(), "android").execute().body().code);
+        click(undone.orderRecyclerView.getChildAt(0).findViewById(R.id.item_order_btn_del));
+        assertEquals(101, shadowOf(sign(orders)).getResultCode());
+        // The verification is refused (订单不存在): no data, no face check.
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(lastToast());
+        pull(undone);
+        page(orders, 0, 0);
+        assertEquals(0, undone.mUndoneList.size());
     }
 
     @Test

@@ -216,7 +216,7 @@ public abstract class OrderFragment extends Fragment {
                             Boolean isonline = (Boolean) orders_total.get("isonline");
 
 
-                            // An empty list neither calls splitUtcOrder nor sets an empty view.
+                            // An empty list goes to splitUtcOrder too, which then sets the empty view.
                             if (ordersList.size() > 0) {
                                 for (int i = 0; i < ordersList.size(); i++) {
                                     OrderItem item = new OrderItem(ordersList.get(i));
@@ -225,12 +225,11 @@ public abstract class OrderFragment extends Fragment {
                                     item.isonline = isonline;
                                     orders.add(item);
                                 }
-                                // The rows a subclass keeps are replaced along with the shown ones.
-                                mUndoneList.clear();
-                                mDoneList.clear();
-                                splitUtcOrder(orders);
-
                             }
+                            // The rows a subclass keeps are replaced along with the shown ones.
+                            mUndoneList.clear();
+                            mDoneList.clear();
+                            splitUtcOrder(orders);
 
                         }
                     }
@@ -241,9 +240,7 @@ public abstract class OrderFragment extends Fragment {
                     Log.i("t", t.toString());
                     swipeRefreshLayout.setRefreshing(false);
                     orderListAdapter.setEmptyView(getEmptyDataView());
-                    // getMessage() may be null for some throwables, in which case this line
-                    // throws.
-                    ToastUtils.showLong(t.getMessage().toString());
+                    ToastUtils.showLong(t.getMessage() != null ? t.getMessage() : t.toString());
 
                 }
             });

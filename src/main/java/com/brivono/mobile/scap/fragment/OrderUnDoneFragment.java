@@ -229,15 +229,16 @@ public class OrderUnDoneFragment extends OrderFragment {
                     public void onResponse(Call call, Response response) {
                         StatusTipsViewManager.getInstance().dismissLoadView();
                         Map body = (Map) response.body();
+                        if (body == null) {
+                            return;
+                        }
                         // code arrives through JSON as a number that may be a double, so it is
                         // parsed as a double and truncated; for example 0.0 becomes 0.
                         double codef = Double.valueOf(body.get("code").toString());
                         Long code = (long) codef;
-                        // Read before the code check, so a response without data throws here even
-                        // when code is non-zero.
-                        String verifyId = ((Map) body.get("data")).get("certifyId").toString();
 
                         if (code == 0) {
+                            String verifyId = ((Map) body.get("data")).get("certifyId").toString();
                             ZIMFacade zimFacade = ZIMFacadeBuilder.create(getContext());
                             zimFacade.verify(verifyId, true, new ZIMCallback() {
                                 @Override
@@ -291,6 +292,10 @@ public class OrderUnDoneFragment extends OrderFragment {
             public void onResponse(Call call, Response response) {
                 StatusTipsViewManager.getInstance().dismissLoadView();
                 Map body = (Map) response.body();
+                if (body == null) {
+                    ToastUtils.showLong("更新订单失败");
+                    return;
+                }
                 double codef = Double.valueOf(body.get("code").toString());
                 Long code = (long) codef;
                 Map data = (Map) body.get("data");
@@ -326,6 +331,10 @@ public class OrderUnDoneFragment extends OrderFragment {
             public void onResponse(Call call, Response response) {
                 StatusTipsViewManager.getInstance().dismissLoadView();
                 Map body = (Map) response.body();
+                if (body == null) {
+                    ToastUtils.showLong("更新订单失败");
+                    return;
+                }
                 double codef = Double.valueOf(body.get("code").toString());
                 Long code = (long) codef;
                 Map data = (Map) body.get("data");
