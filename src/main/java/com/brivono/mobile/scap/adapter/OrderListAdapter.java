@@ -168,6 +168,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItem, BaseViewHolder
             del.setVisibility(View.GONE);
             btn_pay.setText("已完成");
         } else {
+            btn_pay.setText("支付");
             btn_pay.setVisibility(View.VISIBLE);
         }
         if (item.legal) {
@@ -178,11 +179,12 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderItem, BaseViewHolder
         }
 
         if (item.legal) {
-            // Compares the raw string, so "01" parses to 1 above yet does not match here. The
-            // label is never reset on other rows.
+            // Compares the raw string, so "01" parses to 1 above yet does not match here.
             if (item.ostate.equals("1")) {
                 if (item.gstate == 0) {
                     del.setText("手动更新");
+                } else {
+                    del.setText("删除");
                 }
             }
         }
