@@ -94,6 +94,10 @@ public class OrderDetailActivity extends BaseActivity {
                             @Override
                             public void onResponse(Call call, Response response) {
                                 Map<String, Object> dic = (Map<String, Object>)response.body();
+                                if (dic == null || dic.get("code") == null) {
+                                    ToastUtils.showLong("分享失败");
+                                    return;
+                                }
                                 // The code goes through Double as in MakeSealActivity, so both 0
                                 // and 0.0 count as success.
                                 Long code = (Long) (long) Double.valueOf(dic.get("code").toString()).doubleValue();

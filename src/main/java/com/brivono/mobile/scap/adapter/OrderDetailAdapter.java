@@ -69,6 +69,8 @@ public class OrderDetailAdapter extends ArrayAdapter {
 
            ImageView view1 = (ImageView) view.findViewById(R.id.imageView29);
            ImageView view2 = (ImageView) view.findViewById(R.id.imageView30);
+           view1.setImageBitmap(liscencePic);
+           view2.setImageBitmap(permitPic);
 
         } else{
 

@@ -73,7 +73,7 @@ public class OrderItem implements Parcelable {
         status = Integer.valueOf(ostate);
         onumber = item.get("onumber").toString();
         compid = Integer.valueOf(item.get("compid").toString());
-        legal = (Boolean) item.get("legal");
+        legal = Boolean.TRUE.equals(item.get("legal"));
 
         compName = item.get("compName").toString();
 
