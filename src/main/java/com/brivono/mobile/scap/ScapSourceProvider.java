@@ -26,14 +26,10 @@ public class ScapSourceProvider {
         if(a == null){
             throw new ScapException("无上下文");
         }
-        // Only the first user and activity are kept; later calls leave them unchanged, yet still
-        // pass the new user to UtcDataUtils.
-        if(user == null){
-            user = u;
-        }
-        if(activity == null){
-            activity = a;
-        }
+        // Each call takes its user and activity, so a user switch and a new host activity replace
+        // the earlier ones here as in UtcDataUtils.
+        user = u;
+        activity = a;
         ApplicationProvider.registryApplication(a.getApplication());
         UtcDataUtils.setUser(u);
     }

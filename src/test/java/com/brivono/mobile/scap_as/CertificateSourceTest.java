@@ -2,6 +2,7 @@ package com.brivono.mobile.scap_as;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +10,15 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.brivono.mobile.scap.ScapSourceProvider;
 import com.brivono.mobile.scap.model.User;
 import com.brivono.mobile.scap_as.data.CertificateSource;
+import com.brivono.mobile.scap_as.data.CertificateSourceImpl;
 import com.brivono.mobile.scap_as.injection.CertificateSourceProvider;
+import com.brivono.mobile.scap_as.injection.OkHttpClientProvider;
 import com.brivono.mobile.scap_as.util.CallbackT;
 import com.brivono.mobile.scap_as.util.ScapException;
 
@@ -42,6 +46,7 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.Base64;
 
+import okhttp3.OkHttpClient;
 import standin.ServerProcess;
 
 /**
@@ -81,6 +86,16 @@ public class CertificateSourceTest {
                 Thread.sleep(20);
             }
             return this;
+        }
+    }
+
+    /** A host activity that keeps what it is asked to start. */
+    public static class HostActivity extends Activity {
+        Intent started;
+
+        @Override
+        public void startActivity(Intent intent) {
+            started = intent;
         }
     }
 
@@ -199,5 +214,26 @@ public class CertificateSourceTest {
         assertThrows(ScapException.class, () -> source.envelopeEncryptMessage(MESSAGE, cert,
                 UTCPublicConstant.SYMMETRIC_ALGORITHM.ALG_SM4));
         assertThrows(ScapException.class, () -> source.parseCertificateBase64("不是证书"));
+
+        // A timestamp server answering with an HTTP error status (404 for a path it does not serve).
+        OkHttpClient wrongPath = OkHttpClientProvider.provideOkHttpsClient().newBuilder().addInterceptor(chain ->
+                chain.proceed(chain.request().newBuilder().url(chain.request().url() + "-missing").build())).build();
+        Answer<byte[]> stamp = new Answer<>();
+        CertificateSourceImpl.newInstance(CertificateSourceProvider.provideSCAP(), wrongPath).generateTimestampResp(
+                source.generateTimestampReq(new byte[32], UTCPublicConstant.HASH_TYPE.HASH_SHA256), stamp);
+        assertNotNull(stamp.await().failure);
+    }
+
+    @Test
+    public void initializeAgainTakesTheNewUserAndActivity() throws Exception {
+        User next = new User();
+        next.userId = "host-user-2";
+        next.username = "李四";
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ScapSourceProvider.initialize(next, host);
+        assertEquals("host-user-2", ScapSourceProvider.getUserId());
+        assertEquals("李四", ScapSourceProvider.getUserName());
+        ScapSourceProvider.doSign("摘要", new Answer<>());
+        assertNotNull(host.started);
     }
 }

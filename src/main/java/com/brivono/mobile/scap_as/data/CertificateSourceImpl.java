@@ -179,6 +179,11 @@ public class CertificateSourceImpl implements CertificateSource {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        callback.onFailure(new IOException("HTTP " + response.code() + " " + response.message()));
+                        return;
+                    }
                     callback.onSuccess(response.body().bytes());
                 }
             });
@@ -412,7 +417,7 @@ public class CertificateSourceImpl implements CertificateSource {
                         postFailure(ex, request);
                     }
                 } catch (final Throwable ex) {
-                    Log.e(TAG, ex.getLocalizedMessage());
+                    Log.e(TAG, ex.getLocalizedMessage(), ex);
                     postFailure(ex, request);
                 }
             }
