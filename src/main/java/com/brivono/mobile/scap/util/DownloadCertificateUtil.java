@@ -91,6 +91,11 @@ public class DownloadCertificateUtil {
                 public void onSuc(Response<BaseCallModel<Applywithdownloadcert>> response) {
                     ToastUtils.showLong(response.body().data.toString());
                     UtcDataUtils.importCertificate(context, pcode, response.body().data.subDN, response.body().data.certContent);
+                    // A refused import files no DN under pcode: the order is neither marked nor completed.
+                    if (!UtcDataUtils.isDownloadedCertificate(pcode)) {
+                        onFail("证书导入失败");
+                        return;
+                    }
                     UtcDataUtils.saveDownloadSubDN(orderItem.onumber, response.body().data.subDN);
 
                     completeOrder(orderItem.onumber);

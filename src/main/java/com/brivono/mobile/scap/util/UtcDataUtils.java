@@ -274,6 +274,7 @@ public class UtcDataUtils {
                 SCAP.getInstance(context).importDoubleCertificate(ss.get(0), ss.get(1), ss.get(2));
             } catch (CodeException e) {
                 e.printStackTrace();
+                return;
             }
         } else {
             //importCertificate
@@ -281,6 +282,7 @@ public class UtcDataUtils {
                 SCAP.getInstance(context).importCertificate(certContent);
             } catch (CodeException e) {
                 e.printStackTrace();
+                return;
             }
         }
 

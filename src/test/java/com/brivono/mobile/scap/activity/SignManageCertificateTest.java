@@ -84,5 +84,9 @@ public class SignManageCertificateTest extends AppTest {
         signWith(screen, "2580");
         assertNotNull(screen.cer);
         assertEquals(UtcDataUtils.getDnByUserId(orgId), screen.cer.getSubjectDN());
+
+        // A certificate that the crypto layer refuses files no DN for the company.
+        UtcDataUtils.importCertificate(app, "ORG-refused", "CN=UTC@ORG-refused", "AAAA");
+        assertEquals("", UtcDataUtils.getDnByUserId("ORG-refused"));
     }
 }
