@@ -560,6 +560,9 @@ public class CloudPlatformTest extends AppTest {
         awaitToast("绑定成功");
         assertEquals("P1003", post("ssc/api/plat/PQ1001", Map.of()).getAsJsonArray("data").get(0).getAsJsonObject().get("platId").getAsString());
         click(bindButton);
+        ShadowActivity.IntentForResult cancelled = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null);
+        click(bindButton);
         answerScan(main, PcPeer.bindQr("P9999", "acc" + token));
         awaitToast("平台不存在");
         String taken = "acc" + token;

@@ -109,7 +109,7 @@ public class ChooseCompActivity extends BaseActivity {
         RequestBody body = RequestBody.create(p, MediaType.parse("application/json"));
         Call<Map<String, Object>> call = API.getAppComps("https://service.example/ssc/api/app/Q5052", body);
         // The loading view is shown before enqueue and is dismissed as the first step of
-        // onResponse.
+        // onResponse, or on failure.
         StatusTipsViewManager.getInstance().showLoadview(context, "请稍等");
         call.enqueue(new Callback<Map<String, Object>>() {
             @Override
@@ -143,6 +143,7 @@ public class ChooseCompActivity extends BaseActivity {
             @Override
             public void onFailure(Call<Map<String, Object>> call, Throwable t) {
                 Log.i("error", t.toString());
+                StatusTipsViewManager.getInstance().dismissLoadView();
 
             }
         });

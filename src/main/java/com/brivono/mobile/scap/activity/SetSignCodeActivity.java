@@ -66,6 +66,10 @@ String password = "";
                 public void onResponse(Call call, Response response) {
                     StatusTipsViewManager.getInstance().dismissLoadView();
                     Map body = (Map) response.body();
+                    if (body == null) {
+                        ToastUtils.showLong("签署密码设置失败");
+                        return;
+                    }
                     // The code is parsed from its text form, so "0.0" becomes 0L, and code 0
                     // counts as success.
                     double codeValue = Double.valueOf(body.get("code").toString());

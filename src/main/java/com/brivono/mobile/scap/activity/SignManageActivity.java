@@ -460,6 +460,9 @@ public class SignManageActivity extends BaseActivity {
             public void onResponse(Call call, Response response) {
                 StatusTipsViewManager.getInstance().dismissLoadView();
                 Map body = (Map) response.body();
+                if (body == null) {
+                    return;
+                }
                 Double p1 = Double.valueOf(body.get("code").toString());
                 Long code = p1.longValue();
                 ArrayList<Map> datas = (ArrayList<Map>) body.get("data");

@@ -51,8 +51,8 @@ public class ScanData implements Parcelable {
 
 
     /**
-     * Splits the query part of url into key/value pairs, so "a?x=1&y=2" gives {x=1, y=2}, and then
-     * adds imageStr.
+     * Splits the query part of url into key/value pairs, so "a?x=1&y=2" gives {x=1, y=2} (a pair
+     * without a value gives ""), and then adds imageStr.
      */
     public Map<String, String> parseURL(String imgstr){
         Map<String, String> map = new HashMap<String, String>();
@@ -61,7 +61,7 @@ public class ScanData implements Parcelable {
             String[] params = urlarr[1].split("&");
             for(int i=0; i<params.length; i++){
                 String keyvalue[] = params[i].split("=");
-                map.put(keyvalue[0],keyvalue[1]);
+                map.put(keyvalue[0], keyvalue.length > 1 ? keyvalue[1] : "");
             }
         }
         // Added last, so imageStr replaces any query parameter with the same name.

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import com.brivono.mobile.scap.model.ScanData;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,5 +27,11 @@ public class ScanUtilTest {
     @Test
     public void textWithoutQGivesEmptyData() {
         assertNull(ScanUtil.getInstance().getScanData("https://sign.vendor.example/scan?pdfName=a.pdf").q);
+    }
+
+    @Test
+    public void requestParametersWithoutValueAreEmpty() {
+        ScanData data = ScanUtil.getInstance().getScanData("https://sign.vendor.example/scan?q=7f3a9c&pdfName=&draft");
+        assertEquals(Map.of("q", "7f3a9c", "pdfName", "", "draft", "", "imageStr", "img"), data.parseURL("img"));
     }
 }

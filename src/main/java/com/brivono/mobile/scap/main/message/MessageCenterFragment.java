@@ -97,9 +97,8 @@ public class MessageCenterFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The result code is not checked, so a cancelled scan with null data throws here, outside
-        // the try block.
-        if (requestCode == 100) {
+        // A cancelled scan comes back with no data and binds nothing.
+        if (requestCode == 100 && data != null) {
             String stringExtra = data.getStringExtra("codedContent");
             try {
                 // The scanned content is "&"-separated; the third and fourth parts carry platId and platUserId as key=value
@@ -144,6 +143,10 @@ public class MessageCenterFragment extends BaseFragment {
                     public void onResponse(Call call, Response response) {
                         android.util.Log.i("success", "1");
                         Map body = (Map) response.body();
+                        if (body == null || body.get("code") == null) {
+                            ToastUtils.showLong("绑定失败");
+                            return;
+                        }
                         // Gson reads JSON numbers into a Map as Double, so the code is converted
                         // through double; for example 0.0 becomes 0L and counts as success.
                         Long code = (long) Double.valueOf(body.get("code").toString()).doubleValue();
