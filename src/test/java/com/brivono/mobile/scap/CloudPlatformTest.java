@@ -420,7 +420,7 @@ public class CloudPlatformTest extends AppTest {
         assertEquals("seal", frame().get("msgType").getAsString());
         pc.reply("digest", "{\"C01\":\"投标函||" + PcPeer.sha1("投标函") + "\"}");
         assertEquals("signdata", frame().get("msgType").getAsString());
-        pc.reply("signdatasuccess", "");
+        pc.reply("signdatasuccess", null);
         awaitToast("开标成功");
         assertTrue(sign.isFinishing());
 
@@ -587,11 +587,14 @@ public class CloudPlatformTest extends AppTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(main).getNextStartedActivity().getAction());
 
         tab(main, 5);
+        scan(main, "https://service.example/ssc/qr");
+        awaitToast("二维码无效");
         pc = PcPeer.join();
         scan(main, pc.qr("getdn"));
         frame();
-        pc.reply("getdnfail", "");
+        pc.reply("getdnfail", null);
         awaitToast("登录失败");
+        pc.reply("hash", "");
         pc.reply("fail", "");
         awaitToast("操作失败");
         pc.close();

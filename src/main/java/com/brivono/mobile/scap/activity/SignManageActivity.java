@@ -177,9 +177,9 @@ public class SignManageActivity extends BaseActivity {
             Boolean isjs = isJson(message);
             if (isjs) {
                 JSONObject replyDic = JSONObject.parseObject(message);
-                if (replyDic != null) {
+                if (replyDic != null && replyDic.getString("msgType") != null) {
                     String msgType = replyDic.getString("msgType");
-                    String replybody = replyDic.get("body").toString();
+                    String replybody = replyDic.getString("body");
                     if(msgType.equals("fail")) {
                         Map body = new HashMap();
                         body.put("ver", APPInfo.getAppVersionName(context));

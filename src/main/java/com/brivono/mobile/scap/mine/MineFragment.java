@@ -198,14 +198,23 @@ public class MineFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && data != null) {
             String codestr = data.getStringExtra("codedContent");
-            String[] str = codestr.split("\\?");
-            String[] content = str[1].split("&");
-            channel = content[0].split("=")[1];
-            type = content[1].split("=")[1];
-            // BroadcastServiceUtil replies to this channel, over the service bound by now; the
+            try {
+                String[] str = codestr.split("\\?");
+                String[] content = str[1].split("&");
+                channel = content[0].split("=")[1];
+                type = content[1].split("=")[1];
+            } catch (RuntimeException e) {
+                ToastUtils.showLong("二维码无效");
+                return;
+            }
+            // BroadcastServiceUtil replies to this channel, over the service once it is bound; the
             // service's frames come back to the mine page, whichever screen bound it last.
             BroadcastServiceUtil.channel = channel;
             jWebSClientService = BroadcastServiceUtil.jWebSClientService;
+            if (jWebSClientService == null) {
+                ToastUtils.showLong("操作失败");
+                return;
+            }
             jWebSClientService.fragment = "mine";
             if(type.equals("seal")){
                 openSealFragment(false);

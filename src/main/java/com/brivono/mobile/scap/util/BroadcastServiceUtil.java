@@ -111,9 +111,9 @@ public class BroadcastServiceUtil {
             Boolean isjs = isJson(message);
             if (isjs) {
                 JSONObject replyDic = JSONObject.parseObject(message);
-                if (replyDic != null) {
+                if (replyDic != null && replyDic.getString("msgType") != null) {
                     String msgType = replyDic.getString("msgType");
-                    String replybody=replyDic.get("body").toString();
+                    String replybody=replyDic.getString("body");
                     StatusTipsViewManager.getInstance().dismissLoadView();
                     if (msgType.equals("fail")) {
                         ToastUtils.showLong("操作失败");
@@ -155,7 +155,7 @@ public class BroadcastServiceUtil {
                         String dn = UtcDataUtils.getDnByUserId(orgId);
                         UTCCertificate utcCertificate = UtcDataUtils.getCertificateBySubDN(mContext, dn);
                         JSONObject bodyDic= JSONObject.parseObject(replybody);
-                        if (replyDic != null) {
+                        if (bodyDic != null) {
                             Map<String, Object> jsonMap= new HashMap<>();
                             Iterator<Map.Entry<String, Object>> object=bodyDic.entrySet().iterator();
                             while (object.hasNext()){
