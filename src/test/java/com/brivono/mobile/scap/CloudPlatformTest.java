@@ -285,6 +285,13 @@ public class CloudPlatformTest extends AppTest {
         Fragment mine = tab(main, 5);
         assertEquals(UtcDataUtils.getNickName(), ((TextView) mine.getView().findViewById(R.id.nickname_view_id)).getText().toString());
         await(() -> ((android.widget.ImageView) mine.getView().findViewById(R.id.header_view_id)).getDrawable() != null);
+        // The page's view made again listens once for the scan and the relay, bound once.
+        main.getSupportFragmentManager().beginTransaction().detach(mine).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(mine).commitNow();
+        org.robolectric.shadows.ShadowApplication host = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(1, host.getReceiversForIntent(new Intent("minescan")).size());
+        assertEquals(1, host.getReceiversForIntent(new Intent("com.brivono.servicecallback.content_mine")).size());
+        assertEquals(1, host.getBoundServiceConnections().size());
         pc = PcPeer.join();
 
         scan(main, pc.qr("getdn"));

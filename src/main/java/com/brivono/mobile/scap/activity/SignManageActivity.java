@@ -80,6 +80,8 @@ public class SignManageActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mContext.unregisterReceiver(messageReceiver);
+        mContext.unbindService(serviceConnection);
     }
 
     static public Boolean canSign;

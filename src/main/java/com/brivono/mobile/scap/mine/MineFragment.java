@@ -64,6 +64,7 @@ public class MineFragment extends BaseFragment {
     String type;
     String password_code;
     public BroadcastReceiver screenReceiver;
+    BroadcastServiceUtil broadcastServiceUtil;
 
     public static MineFragment newInstance() {
 
@@ -89,7 +90,8 @@ public class MineFragment extends BaseFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        jWebSClientService = new BroadcastServiceUtil().connectBroadCast(getContext(), channel, type, "mine", "com.brivono.servicecallback.content_mine");
+        broadcastServiceUtil = new BroadcastServiceUtil();
+        jWebSClientService = broadcastServiceUtil.connectBroadCast(getContext(), channel, type, "mine", "com.brivono.servicecallback.content_mine");
         if (jWebSClientService != null) {
             jWebSClientService.mHandler.removeCallbacks(jWebSClientService.heartBeatRunnable);
             jWebSClientService.closeConnect();
@@ -177,6 +179,13 @@ public class MineFragment extends BaseFragment {
         }
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getContext().unregisterReceiver(screenReceiver);
+        broadcastServiceUtil.disconnect();
     }
 
     private void mineScan() {

@@ -65,6 +65,12 @@ public class BroadcastServiceUtil {
         return jWebSClientService;
     }
 
+    /** Unregisters the receiver and unbinds the service that connectBroadCast set up. */
+    public void disconnect() {
+        mContext.unregisterReceiver(messageReceiver);
+        mContext.unbindService(serviceConnection);
+    }
+
     private void startService(Context context) {
         Intent startSISintent = new Intent(context, JWebSocketClientService.class);
         context.startService(startSISintent);
