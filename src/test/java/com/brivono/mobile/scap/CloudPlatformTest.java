@@ -285,6 +285,13 @@ public class CloudPlatformTest extends AppTest {
         Fragment mine = tab(main, 5);
         assertEquals(UtcDataUtils.getNickName(), ((TextView) mine.getView().findViewById(R.id.nickname_view_id)).getText().toString());
         await(() -> ((android.widget.ImageView) mine.getView().findViewById(R.id.header_view_id)).getDrawable() != null);
+        // The page's view made again listens once for the scan and the relay, bound once.
+        main.getSupportFragmentManager().beginTransaction().detach(mine).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(mine).commitNow();
+        org.robolectric.shadows.ShadowApplication host = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(1, host.getReceiversForIntent(new Intent("minescan")).size());
+        assertEquals(1, host.getReceiversForIntent(new Intent("com.brivono.servicecallback.content_mine")).size());
+        assertEquals(1, host.getBoundServiceConnections().size());
         pc = PcPeer.join();
 
         scan(main, pc.qr("getdn"));
@@ -420,7 +427,7 @@ public class CloudPlatformTest extends AppTest {
         assertEquals("seal", frame().get("msgType").getAsString());
         pc.reply("digest", "{\"C01\":\"投标函||" + PcPeer.sha1("投标函") + "\"}");
         assertEquals("signdata", frame().get("msgType").getAsString());
-        pc.reply("signdatasuccess", "");
+        pc.reply("signdatasuccess", null);
         awaitToast("开标成功");
         assertTrue(sign.isFinishing());
 
@@ -573,6 +580,9 @@ public class CloudPlatformTest extends AppTest {
         awaitToast("绑定成功");
         assertEquals("P1003", post("ssc/api/plat/PQ1001", Map.of()).getAsJsonArray("data").get(0).getAsJsonObject().get("platId").getAsString());
         click(bindButton);
+        ShadowActivity.IntentForResult cancelled = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null);
+        click(bindButton);
         answerScan(main, PcPeer.bindQr("P9999", "acc" + token));
         awaitToast("平台不存在");
         String taken = "acc" + token;
@@ -597,11 +607,14 @@ public class CloudPlatformTest extends AppTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(main).getNextStartedActivity().getAction());
 
         tab(main, 5);
+        scan(main, "https://service.example/ssc/qr");
+        awaitToast("二维码无效");
         pc = PcPeer.join();
         scan(main, pc.qr("getdn"));
         frame();
-        pc.reply("getdnfail", "");
+        pc.reply("getdnfail", null);
         awaitToast("登录失败");
+        pc.reply("hash", "");
         pc.reply("fail", "");
         awaitToast("操作失败");
         pc.close();

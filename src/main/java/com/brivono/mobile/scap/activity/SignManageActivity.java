@@ -80,6 +80,8 @@ public class SignManageActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mContext.unregisterReceiver(messageReceiver);
+        mContext.unbindService(serviceConnection);
     }
 
     static public Boolean canSign;
@@ -177,9 +179,9 @@ public class SignManageActivity extends BaseActivity {
             Boolean isjs = isJson(message);
             if (isjs) {
                 JSONObject replyDic = JSONObject.parseObject(message);
-                if (replyDic != null) {
+                if (replyDic != null && replyDic.getString("msgType") != null) {
                     String msgType = replyDic.getString("msgType");
-                    String replybody = replyDic.get("body").toString();
+                    String replybody = replyDic.getString("body");
                     if(msgType.equals("fail")) {
                         Map body = new HashMap();
                         body.put("ver", APPInfo.getAppVersionName(context));
@@ -460,6 +462,9 @@ public class SignManageActivity extends BaseActivity {
             public void onResponse(Call call, Response response) {
                 StatusTipsViewManager.getInstance().dismissLoadView();
                 Map body = (Map) response.body();
+                if (body == null) {
+                    return;
+                }
                 Double p1 = Double.valueOf(body.get("code").toString());
                 Long code = p1.longValue();
                 ArrayList<Map> datas = (ArrayList<Map>) body.get("data");

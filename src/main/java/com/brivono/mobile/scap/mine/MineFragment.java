@@ -64,6 +64,7 @@ public class MineFragment extends BaseFragment {
     String type;
     String password_code;
     public BroadcastReceiver screenReceiver;
+    BroadcastServiceUtil broadcastServiceUtil;
 
     public static MineFragment newInstance() {
 
@@ -89,7 +90,8 @@ public class MineFragment extends BaseFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        jWebSClientService = new BroadcastServiceUtil().connectBroadCast(getContext(), channel, type, "mine", "com.brivono.servicecallback.content_mine");
+        broadcastServiceUtil = new BroadcastServiceUtil();
+        jWebSClientService = broadcastServiceUtil.connectBroadCast(getContext(), channel, type, "mine", "com.brivono.servicecallback.content_mine");
         if (jWebSClientService != null) {
             jWebSClientService.mHandler.removeCallbacks(jWebSClientService.heartBeatRunnable);
             jWebSClientService.closeConnect();
@@ -179,6 +181,13 @@ public class MineFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getContext().unregisterReceiver(screenReceiver);
+        broadcastServiceUtil.disconnect();
+    }
+
     private void mineScan() {
         Intent intent = new Intent(getContext(), QRCodeScanCaptureActivity.class);
         startActivityForResult(intent, 100);
@@ -198,14 +207,23 @@ public class MineFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && data != null) {
             String codestr = data.getStringExtra("codedContent");
-            String[] str = codestr.split("\\?");
-            String[] content = str[1].split("&");
-            channel = content[0].split("=")[1];
-            type = content[1].split("=")[1];
-            // BroadcastServiceUtil replies to this channel, over the service bound by now; the
+            try {
+                String[] str = codestr.split("\\?");
+                String[] content = str[1].split("&");
+                channel = content[0].split("=")[1];
+                type = content[1].split("=")[1];
+            } catch (RuntimeException e) {
+                ToastUtils.showLong("二维码无效");
+                return;
+            }
+            // BroadcastServiceUtil replies to this channel, over the service once it is bound; the
             // service's frames come back to the mine page, whichever screen bound it last.
             BroadcastServiceUtil.channel = channel;
             jWebSClientService = BroadcastServiceUtil.jWebSClientService;
+            if (jWebSClientService == null) {
+                ToastUtils.showLong("操作失败");
+                return;
+            }
             jWebSClientService.fragment = "mine";
             if(type.equals("seal")){
                 openSealFragment(false);
