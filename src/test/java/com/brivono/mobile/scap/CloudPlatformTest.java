@@ -275,6 +275,17 @@ public class CloudPlatformTest extends AppTest {
         return frame[0];
     }
 
+    /** A scanned getdigest with the signing code 8888: the digest comes back signed by dn. */
+    private void signDigest(MainActivity main, String dn) throws Exception {
+        scan(main, pc.qr("getdigest"));
+        enterPassword("8888");
+        assertEquals("getdigest", frame().get("msgType").getAsString());
+        pc.reply("signdigest", PcPeer.sha1("采购合同"));
+        JsonObject frame = frame();
+        assertEquals("signdata", frame.get("msgType").getAsString());
+        assertEquals(new X500Name(dn).toString(), PcPeer.signer(frame.get("body").getAsString(), "采购合同"));
+    }
+
     @Test
     public void minePageSendsDnAndCertificateAfterAScan() throws Exception {
         // Nothing in the app stores an avatar URL (the login keeps none); this one is the test's.
@@ -330,19 +341,13 @@ public class CloudPlatformTest extends AppTest {
         scan(main, pc.qr("getdigest"));
         enterPassword("1234");
         awaitToast("密码错误");
-        scan(main, pc.qr("getdigest"));
-        enterPassword("8888");
-        assertEquals("getdigest", frame().get("msgType").getAsString());
-        pc.reply("signdigest", PcPeer.sha1("采购合同"));
-        JsonObject frame = frame();
-        assertEquals("signdata", frame.get("msgType").getAsString());
-        assertEquals(new X500Name(dn).toString(), PcPeer.signer(frame.get("body").getAsString(), "采购合同"));
+        signDigest(main, dn);
 
         JsonObject hashes = new JsonObject();
         hashes.addProperty("A01", "甲||" + PcPeer.sha1("标书一"));
         hashes.addProperty("A02", "乙||" + PcPeer.sha1("标书二"));
         pc.reply("hash", hashes.toString());
-        frame = frame();
+        JsonObject frame = frame();
         assertEquals("signhash", frame.get("msgType").getAsString());
         JsonObject signed = json(frame.get("body").getAsString());
         String[] a01 = signed.get("A01").getAsString().split("\\|\\|");
@@ -437,13 +442,7 @@ public class CloudPlatformTest extends AppTest {
         awaitToast("登录成功");
         scan(main, pc.qr("cert"));
         assertEquals("cert", frame().get("msgType").getAsString());
-        scan(main, pc.qr("getdigest"));
-        enterPassword("8888");
-        assertEquals("getdigest", frame().get("msgType").getAsString());
-        pc.reply("signdigest", PcPeer.sha1("采购合同"));
-        JsonObject frame = frame();
-        assertEquals("signdata", frame.get("msgType").getAsString());
-        assertEquals(new X500Name(dn).toString(), PcPeer.signer(frame.get("body").getAsString(), "采购合同"));
+        signDigest(main, dn);
         pc.reply("signdatasuccess", "");
         awaitToast("确认成功");
         assertFalse(((android.app.Dialog) field(StatusTipsViewManager.getInstance(), "loadingDialog")).isShowing());
