@@ -54,7 +54,7 @@ final class NativeCrypto {
     /**
      * 2. 创建P10
      */
-    native JniResult<byte[]> createP10Request(String serial, String dn, int certSys, int keySize);
+    native JniResult<byte[]> createP10Request(String dn, String pwd, int certType, int certSys);
 
     /**
      * 3. 导入证书
@@ -89,17 +89,17 @@ final class NativeCrypto {
     /**
      * 9. 修改访问密码
      */
-    native int changePwd(String serial, String oldCode, String newCode);
+    native int changePwd(String oldCode, String newCode, String serial);
 
     /**
      * 10. 原文签名
      */
-    native JniResult<byte[]> signMsg(String serial, byte[] data, int digestAlg, int pkcsType, String pwd);
+    native JniResult<byte[]> signMsg(String pwd, byte[] data, int digestAlg, int pkcsType, String serial);
 
     /**
      * 11. 哈希值签名
      */
-    native JniResult<byte[]> signHashData(String serial, byte[] digest, int digestAlg, int pkcsType, String pwd);
+    native JniResult<byte[]> signHashData(String pwd, byte[] digest, int digestAlg, int pkcsType, String serial);
 
     /**
      * 12. 信封加密
@@ -109,7 +109,7 @@ final class NativeCrypto {
     /**
      * 13. 信封解密
      */
-    native JniResult<byte[]> envelopeDecryption(String serial, byte[] envelopeData, String pwd);
+    native JniResult<byte[]> envelopeDecryption(String pwd, byte[] envelopeData, String serial);
 
     /**
      * 14. 生成时间戳请求
@@ -119,11 +119,11 @@ final class NativeCrypto {
     /**
      * 15. 更新时间戳
      */
-    native JniResult<byte[]> updateTimestamp(byte[] timestamp, byte[] resp);
+    native JniResult<byte[]> updateTimestamp(byte[] signData, byte[] resp);
 
     /**
      * 16. 编码P7SignedData
      */
-    native JniResult<byte[]> encodeP7WithTimestamp(byte[] originData, byte[] signData, byte[] certSet, byte[] timestamp, boolean detached, int digestAlg);
+    native JniResult<byte[]> encodeP7WithTimestamp(byte[] signData, byte[] certSet, byte[] timestamp, byte[] originData, boolean withOrigin, int digestAlg);
 
 }
