@@ -264,15 +264,15 @@ public class SCAP {
         UTCUtil.checkNotNull(alg, "Parameter alg must not be null");
 
         // Algorithm and certificate type must pair up: an SM2 certificate only with SM4, and any
-        // other certificate type never with SM4. Both mismatches fail with the same code 537006081
-        // before any native call.
+        // other certificate type never with SM4. Both mismatches fail with the same code,
+        // SCAP_PARAMETER_ERROR, before any native call.
         if (certificate.getCertType() == UTCPublicConstant.CERT_TYPE.CERT_SM2
                 && alg != UTCPublicConstant.SYMMETRIC_ALGORITHM.ALG_SM4) {
-            throw new CodeException(537006081L, "SM2 certificate should use SM4 algorithem");
+            throw new CodeException(UTCPublicConstant.SCAP_PARAMETER_ERROR, "SM2 certificate should use SM4 algorithem");
         }
         if (certificate.getCertType() != UTCPublicConstant.CERT_TYPE.CERT_SM2
                 && alg == UTCPublicConstant.SYMMETRIC_ALGORITHM.ALG_SM4) {
-            throw new CodeException(537006081L, "RSA certificate should use DES3_CBC or RC4 algorithem");
+            throw new CodeException(UTCPublicConstant.SCAP_PARAMETER_ERROR, "RSA certificate should use DES3_CBC or RC4 algorithem");
         }
 
         JniResult<byte[]> ret = crypto.envelopeEncryption(plaintext, alg.code(), certificate.getDercode());

@@ -24,27 +24,27 @@ public class UTCUtil {
         try {
             return Base64.decode(srcB64, Base64.NO_WRAP);
         } catch (IllegalArgumentException base64DecodeEx) {
-            throw new CodeException(537006082L, "Base64 decode failed: " + base64DecodeEx.getLocalizedMessage());
+            throw new CodeException(UTCPublicConstant.SCAP_BASE64_ERROR, "Base64 decode failed: " + base64DecodeEx.getLocalizedMessage());
         }
     }
 
     public static String checkNotEmpty(String value, String message) throws CodeException {
         if (isEmpty(value)) {
-            throw new CodeException(537006081L, message);
+            throw new CodeException(UTCPublicConstant.SCAP_PARAMETER_ERROR, message);
         }
         return value;
     }
 
     public static <T> T checkNotNull(T value, String message) throws CodeException {
         if (value == null) {
-            throw new CodeException(537006081L, message);
+            throw new CodeException(UTCPublicConstant.SCAP_PARAMETER_ERROR, message);
         }
         return value;
     }
 
     public static void checkArgument(boolean condition, String message) throws CodeException {
         if (!condition) {
-            throw new CodeException(537006081L, message);
+            throw new CodeException(UTCPublicConstant.SCAP_PARAMETER_ERROR, message);
         }
     }
 

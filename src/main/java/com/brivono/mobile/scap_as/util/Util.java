@@ -7,7 +7,7 @@ public final class Util {
 
     public static String makeTag(Class<?> clz) {
         // Builds a log tag, for example "[SCAP_V5:DigestUtil]" for DigestUtil.class.
-        return "[" + "SCAP_V5" + ":" + clz.getSimpleName() + "]";
+        return "[" + APPLICATION_TAG + ":" + clz.getSimpleName() + "]";
     }
 
     private static final String APPLICATION_TAG = "SCAP_V5";
