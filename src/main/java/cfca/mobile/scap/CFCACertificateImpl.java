@@ -192,8 +192,7 @@ class CFCACertificateImpl implements CFCACertificate {
         }
 
         public CFCACertificate build() {
-            CFCACertificateImpl certificate = new CFCACertificateImpl(this);
-            return certificate;
+            return new CFCACertificateImpl(this);
         }
 
     }

@@ -105,8 +105,7 @@ public class SCAP {
         UTCUtil.checkNotEmpty(strCert, "Parameter strCert must not be empty");
 
         // Malformed Base64 fails here with a CodeException, before the native import is tried.
-        byte[] derCode = UTCUtil.checkAndParseBase64(strCert);
-        int ret = crypto.importCert(derCode);
+        int ret = crypto.importCert(UTCUtil.checkAndParseBase64(strCert));
         UTCUtil.checkResultCode(ret, "importCert failed: " + Long.toHexString(ret));
     }
 
@@ -396,10 +395,9 @@ public class SCAP {
         UTCUtil.checkResultCode(ret.getErrorCode(), "parseCertificate failed: "
                 + Long.toHexString(ret.getErrorCode()));
 
-        CFCACertificate res = ret.getResult();
         // The native certificate type is converted to the public UTCCertificate type so that
         // callers never see CFCACertificate.
-        return Transform.CFCA2UTC(res);
+        return Transform.CFCA2UTC(ret.getResult());
     }
 
     /**
@@ -412,10 +410,9 @@ public class SCAP {
     public UTCCertificate parseCertificateBase64(String certificateBase64) throws CodeException {
         UTCUtil.checkNotEmpty(certificateBase64, "Parameter certificateBase64 must not be null");
 
-        byte[] derCode = UTCUtil.checkAndParseBase64(certificateBase64);
         // Base64 is decoded and validated first, then parsing is delegated, so both entry points
         // share the same native parsing path.
-        return parseCertificateDercode(derCode);
+        return parseCertificateDercode(UTCUtil.checkAndParseBase64(certificateBase64));
     }
 
 }

@@ -413,8 +413,7 @@ public class CertificateSourceImpl implements CertificateSource {
 
                         postSuccess(request);
                     } else {
-                        Throwable ex = new CodeException(1L, object.getString("errorInfo"));
-                        postFailure(ex, request);
+                        postFailure(new CodeException(1L, object.getString("errorInfo")), request);
                     }
                 } catch (final Throwable ex) {
                     Log.e(TAG, ex.getLocalizedMessage(), ex);
@@ -429,8 +428,7 @@ public class CertificateSourceImpl implements CertificateSource {
 
             int index;
             while ((index = str.indexOf("||", nextIndex)) != -1) {
-                String item = str.substring(nextIndex, index);
-                list.add(item);
+                list.add(str.substring(nextIndex, index));
                 nextIndex = index + 2;
             }
 
