@@ -40,14 +40,14 @@ public class ScapSourceProvider {
             callback.onFailure(new ScapException("无摘要数据"));
             return;
         }
-        Callback callback1 = new Callback();
+        Callback forwardingCallback = new Callback();
         // Relies on initialize having set the activity first; unlike doManager there is no check
         // here.
         Intent intent = new Intent(activity, SignatureManagerActivity.class);
         intent.putExtra("digestStr", digestStr);
         // The Serializable Callback travels in the intent and forwards to the static callbackT, so
         // only the latest caller of doSign receives the result.
-        intent.putExtra("callback", callback1);
+        intent.putExtra("callback", forwardingCallback);
         callbackT = callback;
         activity.startActivity(intent);
     }
