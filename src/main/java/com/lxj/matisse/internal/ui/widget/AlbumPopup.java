@@ -24,8 +24,8 @@ public class AlbumPopup {
     public AlbumPopup(final MatisseActivity activity, CursorAdapter adapter, AdapterView.OnItemClickListener itemClickListener){
         this.adapter = adapter;
         this.itemClickListener = itemClickListener;
-        popupContainer = (FrameLayout) activity.findViewById(R.id.popupContainer);
-        listView = (ListView)activity.findViewById(R.id.listView);
+        popupContainer = activity.findViewById(R.id.popupContainer);
+        listView = activity.findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(itemClickListener);
         // Tapping the container outside the list closes the popup.
