@@ -73,10 +73,10 @@ public class CertificateSourceImpl implements CertificateSource {
 
     @Override
     public UTCCertificate getCertificateBySubDN(String subDN) {
-        List<UTCCertificate> certificateSubDNList = scap.getCertificates();
-        for (int i = 0; i < certificateSubDNList.size(); i++) {
-            if (subDN != null && subDN.trim().equalsIgnoreCase(certificateSubDNList.get(i).getSubjectDN().replaceAll(", ", ",").trim())) {
-                return certificateSubDNList.get(i);
+        List<UTCCertificate> certificates = scap.getCertificates();
+        for (int i = 0; i < certificates.size(); i++) {
+            if (subDN != null && subDN.trim().equalsIgnoreCase(certificates.get(i).getSubjectDN().replaceAll(", ", ",").trim())) {
+                return certificates.get(i);
             }
         }
         return null;
