@@ -105,8 +105,7 @@ public class SCAP {
         UTCUtil.checkNotEmpty(strCert, "Parameter strCert must not be empty");
 
         // Malformed Base64 fails here with a CodeException, before the native import is tried.
-        byte[] derCode = UTCUtil.checkAndParseBase64(strCert);
-        int ret = crypto.importCert(derCode);
+        int ret = crypto.importCert(UTCUtil.checkAndParseBase64(strCert));
         UTCUtil.checkResultCode(ret, "importCert failed: " + Long.toHexString(ret));
     }
 
@@ -264,15 +263,15 @@ public class SCAP {
         UTCUtil.checkNotNull(alg, "Parameter alg must not be null");
 
         // Algorithm and certificate type must pair up: an SM2 certificate only with SM4, and any
-        // other certificate type never with SM4. Both mismatches fail with the same code 537006081
-        // before any native call.
+        // other certificate type never with SM4. Both mismatches fail with the same code,
+        // SCAP_PARAMETER_ERROR, before any native call.
         if (certificate.getCertType() == UTCPublicConstant.CERT_TYPE.CERT_SM2
                 && alg != UTCPublicConstant.SYMMETRIC_ALGORITHM.ALG_SM4) {
-            throw new CodeException(537006081L, "SM2 certificate should use SM4 algorithem");
+            throw new CodeException(UTCPublicConstant.SCAP_PARAMETER_ERROR, "SM2 certificate should use SM4 algorithem");
         }
         if (certificate.getCertType() != UTCPublicConstant.CERT_TYPE.CERT_SM2
                 && alg == UTCPublicConstant.SYMMETRIC_ALGORITHM.ALG_SM4) {
-            throw new CodeException(537006081L, "RSA certificate should use DES3_CBC or RC4 algorithem");
+            throw new CodeException(UTCPublicConstant.SCAP_PARAMETER_ERROR, "RSA certificate should use DES3_CBC or RC4 algorithem");
         }
 
         JniResult<byte[]> ret = crypto.envelopeEncryption(plaintext, alg.code(), certificate.getDercode());
@@ -396,10 +395,9 @@ public class SCAP {
         UTCUtil.checkResultCode(ret.getErrorCode(), "parseCertificate failed: "
                 + Long.toHexString(ret.getErrorCode()));
 
-        CFCACertificate res = ret.getResult();
         // The native certificate type is converted to the public UTCCertificate type so that
         // callers never see CFCACertificate.
-        return Transform.CFCA2UTC(res);
+        return Transform.CFCA2UTC(ret.getResult());
     }
 
     /**
@@ -412,10 +410,9 @@ public class SCAP {
     public UTCCertificate parseCertificateBase64(String certificateBase64) throws CodeException {
         UTCUtil.checkNotEmpty(certificateBase64, "Parameter certificateBase64 must not be null");
 
-        byte[] derCode = UTCUtil.checkAndParseBase64(certificateBase64);
         // Base64 is decoded and validated first, then parsing is delegated, so both entry points
         // share the same native parsing path.
-        return parseCertificateDercode(derCode);
+        return parseCertificateDercode(UTCUtil.checkAndParseBase64(certificateBase64));
     }
 
 }

@@ -73,10 +73,10 @@ public class CertificateSourceImpl implements CertificateSource {
 
     @Override
     public UTCCertificate getCertificateBySubDN(String subDN) {
-        List<UTCCertificate> certificateSubDNList = scap.getCertificates();
-        for (int i = 0; i < certificateSubDNList.size(); i++) {
-            if (subDN != null && subDN.trim().equalsIgnoreCase(certificateSubDNList.get(i).getSubjectDN().replaceAll(", ", ",").trim())) {
-                return certificateSubDNList.get(i);
+        List<UTCCertificate> certificates = scap.getCertificates();
+        for (int i = 0; i < certificates.size(); i++) {
+            if (subDN != null && subDN.trim().equalsIgnoreCase(certificates.get(i).getSubjectDN().replaceAll(", ", ",").trim())) {
+                return certificates.get(i);
             }
         }
         return null;
@@ -413,8 +413,7 @@ public class CertificateSourceImpl implements CertificateSource {
 
                         postSuccess(request);
                     } else {
-                        Throwable ex = new CodeException(1L, object.getString("errorInfo"));
-                        postFailure(ex, request);
+                        postFailure(new CodeException(1L, object.getString("errorInfo")), request);
                     }
                 } catch (final Throwable ex) {
                     Log.e(TAG, ex.getLocalizedMessage(), ex);
@@ -429,8 +428,7 @@ public class CertificateSourceImpl implements CertificateSource {
 
             int index;
             while ((index = str.indexOf("||", nextIndex)) != -1) {
-                String item = str.substring(nextIndex, index);
-                list.add(item);
+                list.add(str.substring(nextIndex, index));
                 nextIndex = index + 2;
             }
 
