@@ -52,11 +52,11 @@ public class BroadcastServiceUtil {
     private static JWebSocketClientService.JWebSocketClientBinder binder;
     private static String fragment;
 
-    public JWebSocketClientService connectBroadCast(Context context, String str_url, String type, String qrcode, String filter) {
+    public JWebSocketClientService connectBroadCast(Context context, String replyChannel, String type, String fragmentName, String filter) {
         mContext = context;
-        channel = str_url;
+        channel = replyChannel;
         this.type = type;
-        fragment=qrcode;
+        fragment=fragmentName;
         filter_action = filter;
         startService(context);
         bindService(context, serviceConnection);
@@ -72,8 +72,8 @@ public class BroadcastServiceUtil {
     }
 
     private void startService(Context context) {
-        Intent startSISintent = new Intent(context, JWebSocketClientService.class);
-        context.startService(startSISintent);
+        Intent startIntent = new Intent(context, JWebSocketClientService.class);
+        context.startService(startIntent);
     }
 
     private void bindService(Context context, ServiceConnection serviceConnection) {
@@ -84,7 +84,7 @@ public class BroadcastServiceUtil {
     private void doRegisterReceiver(Context context) {
         messageReceiver = new MessageReceiver();
         IntentFilter filter = new IntentFilter(filter_action);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(messageReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(messageReceiver, filter);
@@ -114,8 +114,7 @@ public class BroadcastServiceUtil {
         @Override
         public void onReceive(Context context, Intent intent) {
             String message = intent.getStringExtra("message");
-            Boolean isjs = isJson(message);
-            if (isjs) {
+            if (isJson(message)) {
                 JSONObject replyDic = JSONObject.parseObject(message);
                 if (replyDic != null && replyDic.getString("msgType") != null) {
                     String msgType = replyDic.getString("msgType");
@@ -163,10 +162,10 @@ public class BroadcastServiceUtil {
                         JSONObject bodyDic= JSONObject.parseObject(replybody);
                         if (bodyDic != null) {
                             Map<String, Object> jsonMap= new HashMap<>();
-                            Iterator<Map.Entry<String, Object>> object=bodyDic.entrySet().iterator();
-                            while (object.hasNext()){
-                                Map.Entry<String, Object> entry=object.next();
-                                String orderCode=entry.getKey().toString();
+                            Iterator<Map.Entry<String, Object>> entries=bodyDic.entrySet().iterator();
+                            while (entries.hasNext()){
+                                Map.Entry<String, Object> entry=entries.next();
+                                String orderCode=entry.getKey();
                                 String value=entry.getValue().toString();
                                 String truthMsg=value.split("\\|\\|")[0];
                                 String base64Msg=value.split("\\|\\|")[1];
@@ -218,20 +217,20 @@ public class BroadcastServiceUtil {
     private void setNotification(Context context) {
         Intent localIntent = new Intent();
         //直接跳转到应用通知设置的代码
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             localIntent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             localIntent.putExtra("app_package", context.getPackageName());
             localIntent.putExtra("app_uid", context.getApplicationInfo().uid);
-        } else if (Build.VERSION.SDK_INT == 19) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
             localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             localIntent.addCategory(Intent.CATEGORY_DEFAULT);
             localIntent.setData(Uri.parse("package:" + context.getPackageName()));
         } else {
             localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            if (Build.VERSION.SDK_INT >= 9) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                 localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                 localIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
-            } else if (Build.VERSION.SDK_INT <= 8) {
+            } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
                 localIntent.setAction(Intent.ACTION_VIEW);
                 localIntent.setClassName("com.android.settings", "com.android.setting.InstalledAppDetails");
                 localIntent.putExtra("com.android.settings.ApplicationPkgName", context.getPackageName());
