@@ -61,8 +61,7 @@ public class UtcDataUtils {
     }
 
     public static boolean getIsLogin() {
-        boolean islogin = SPUtils.getInstance().getBoolean("islogin");
-        return islogin;
+        return SPUtils.getInstance().getBoolean("islogin");
     }
 
     /**
@@ -102,7 +101,7 @@ public class UtcDataUtils {
     }
 
     public static String getHeaderUrl() {
-        return SPUtils.getInstance().getString("headimgurl").toString();
+        return SPUtils.getInstance().getString("headimgurl");
     }
 
     /**
@@ -214,7 +213,7 @@ public class UtcDataUtils {
     }
 
     public static String getYunPingTaiToken() {
-        return SPUtils.getInstance().getString("yunpingtai_token").toString();
+        return SPUtils.getInstance().getString("yunpingtai_token");
     }
 
     //保存云平台返回的orgId
@@ -224,7 +223,7 @@ public class UtcDataUtils {
 
 
     public static String getYunPingTaiOrgId() {
-        return SPUtils.getInstance().getString("yunpingtai_orgId").toString();
+        return SPUtils.getInstance().getString("yunpingtai_orgId");
     }
     // 保存云平台返回的单位的单位码
     public static void setSignCode(String signCode) {
@@ -232,7 +231,7 @@ public class UtcDataUtils {
     }
 
     public static String getSignCode() {
-        return SPUtils.getInstance().getString("signCode").toString();
+        return SPUtils.getInstance().getString("signCode");
     }
 
     // 私钥 PIN 的设置，未设置时为默认的 123456
@@ -247,7 +246,7 @@ public class UtcDataUtils {
 
 
     public static String getorgName() {
-        return SPUtils.getInstance().getString("orgName").toString();
+        return SPUtils.getInstance().getString("orgName");
     }
 
 
@@ -264,14 +263,14 @@ public class UtcDataUtils {
      */
     public static void importCertificate(Context context, String pcode, String subDN, String certContent) {
         if (certContent.contains("||")) {
-            List<String> ss = splitCertificate(certContent);
+            List<String> parts = splitCertificate(certContent);
 
-            if (ss.size() != 3) {
+            if (parts.size() != 3) {
                 throw new IllegalArgumentException("证书数据响应错误");
             }
             //importDoubleCertificate
             try {
-                SCAP.getInstance(context).importDoubleCertificate(ss.get(0), ss.get(1), ss.get(2));
+                SCAP.getInstance(context).importDoubleCertificate(parts.get(0), parts.get(1), parts.get(2));
             } catch (CodeException e) {
                 e.printStackTrace();
                 return;
@@ -362,17 +361,17 @@ public class UtcDataUtils {
      * @param result
      */
     private static List<String> splitCertificate(String result) {
-        List<String> ss = new ArrayList<>();
+        List<String> parts = new ArrayList<>();
         int start = 0;
         int end = 0;
         while ((end = result.indexOf("||", start)) != -1) {
-            ss.add(result.substring(start, end));
+            parts.add(result.substring(start, end));
             start = end + 2;
         }
         if (start < result.length()) {
-            ss.add(result.substring(start));
+            parts.add(result.substring(start));
         }
-        return ss;
+        return parts;
     }
 
     /**
@@ -405,8 +404,7 @@ public class UtcDataUtils {
      */
     public static RequestBody getRequestBodyJsonData(Map<String, Object> params) {
         String body = GsonUtils.toJson(params);
-        RequestBody requestBody = RequestBody.create(body, MediaType.parse("application/json"));
-        return requestBody;
+        return RequestBody.create(body, MediaType.parse("application/json"));
     }
 
 
