@@ -26,17 +26,16 @@ public class ScanUtil {
             ScanData scanData = new ScanData();
             try {
                 scanData.url = data;
-                String dataStr = data.split("\\?")[1];
-                String[] tempStr = dataStr.split("&");
-                for (int i = 0; i < tempStr.length; i++) {
-                    String dataInfo = tempStr[i];
+                String query = data.split("\\?")[1];
+                String[] params = query.split("&");
+                for (int i = 0; i < params.length; i++) {
+                    String dataInfo = params[i];
                     if (dataInfo.startsWith(PDF_NAME + "=")) {
                         scanData.pdfName = dataInfo.substring(PDF_NAME.length() + 1);
                     } else if (dataInfo.startsWith(BACK_URL + "=")) {
                         scanData.backURL = dataInfo.substring(BACK_URL.length() + 1);
                     } else if (dataInfo.contains("q=")) {
-                        String dataInfoTemp = dataInfo.split("=")[1].toString();
-                        scanData.q = dataInfoTemp;
+                        scanData.q = dataInfo.split("=")[1];
                     }
                 }
                 return scanData;
@@ -44,8 +43,7 @@ public class ScanUtil {
                 return scanData;
             }
         } else {
-            ScanData tempData = new ScanData();
-            return tempData;
+            return new ScanData();
         }
 
 
