@@ -48,7 +48,7 @@ public class GroupMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapter.
         public MyHolder(View itemView){
             super(itemView);
 
-            memberName = (TextView) itemView.findViewById(R.id.group_member_id);
+            memberName = itemView.findViewById(R.id.group_member_id);
             // The listener field is read at click time rather than at construction, so a listener
             // set after the holders exist still receives clicks.
             itemView.setOnClickListener(new View.OnClickListener() {
