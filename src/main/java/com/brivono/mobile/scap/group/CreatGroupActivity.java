@@ -45,9 +45,9 @@ public class CreatGroupActivity extends BaseActivity {
     }
         private void initData(){
      myTitle = new ArrayList<>();
-            String[] string = getResources().getStringArray(R.array.org);
-            for(int i=0;i<string.length;++i){
-                myTitle.add(string[i]);
+            String[] titles = getResources().getStringArray(R.array.org);
+            for(int i=0;i<titles.length;++i){
+                myTitle.add(titles[i]);
             }
             // Insertion order sets tab order: position 0 is OrganizationManager and position 1 is
             // LawPresenter.
