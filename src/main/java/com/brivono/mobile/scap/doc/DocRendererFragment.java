@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -67,10 +66,7 @@ public class DocRendererFragment extends BaseFragment {
         mViewModel = new ViewModelProvider(this).get(DocRendererViewModel.class);
         mViewModel.registerBroadcastReceiver(getContext());
 
-        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-
-
-        mViewModel.getIsDownSuccess().observe(viewLifecycleOwner, new Observer<Boolean>() {
+        mViewModel.getIsDownSuccess().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // False is also posted on a failed download; only true shows the toast, and the

@@ -38,8 +38,7 @@ public class GroupMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapter.
         // *重要* 创建ViewHolder，相当于创建ListView的一个item
 
         View view = View.inflate(lcontext, R.layout.group_member_cell, null);
-        MyHolder holder = new MyHolder(view);
-        return holder;
+        return new MyHolder(view);
     }
 
     class MyHolder extends RecyclerView.ViewHolder {
