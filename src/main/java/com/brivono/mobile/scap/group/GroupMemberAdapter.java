@@ -38,8 +38,7 @@ public class GroupMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapter.
         // *重要* 创建ViewHolder，相当于创建ListView的一个item
 
         View view = View.inflate(lcontext, R.layout.group_member_cell, null);
-        MyHolder holder = new MyHolder(view);
-        return holder;
+        return new MyHolder(view);
     }
 
     class MyHolder extends RecyclerView.ViewHolder {
@@ -48,7 +47,7 @@ public class GroupMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapter.
         public MyHolder(View itemView){
             super(itemView);
 
-            memberName = (TextView) itemView.findViewById(R.id.group_member_id);
+            memberName = itemView.findViewById(R.id.group_member_id);
             // The listener field is read at click time rather than at construction, so a listener
             // set after the holders exist still receives clicks.
             itemView.setOnClickListener(new View.OnClickListener() {
