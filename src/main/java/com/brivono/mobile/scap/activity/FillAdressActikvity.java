@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.brivono.mobile.scap.R;
 import com.brivono.mobile.scap.base.BaseActivity;
 
-public class FillAdressActikvity<onviewcreat> extends BaseActivity {
+public class FillAdressActikvity extends BaseActivity {
 
     EditText addressTxf, detailaddressTxf, receiverTxf, receiverTeleTxf;
     Button commitB;
