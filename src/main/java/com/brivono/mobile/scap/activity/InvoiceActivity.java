@@ -44,15 +44,15 @@ import retrofit2.Response;
 
 public class InvoiceActivity extends BaseActivity {
 
-    @BindView(R2.id.invoice_edit0) EditText editText0; //发票抬头
-    @BindView(R2.id.invoice_edit1) EditText editText1; //发票税号
-    @BindView(R2.id.invoice_edit2) EditText editText2; //注册地址
-    @BindView(R2.id.invoice_edit3) EditText editText3; //电话号码
-    @BindView(R2.id.invoice_edit4) EditText editText4; //开户银行
-    @BindView(R2.id.invoice_edit5) EditText editText5; //银行账号
-    @BindView(R2.id.invoice_edit6) EditText editText6; //发票内容
-    @BindView(R2.id.invoice_edit7) TextView editText7; //金额
-    @BindView(R2.id.invoice_edit8) EditText editText8; //发送邮箱
+    @BindView(R2.id.invoice_edit0) EditText invoiceTitleEt; //发票抬头
+    @BindView(R2.id.invoice_edit1) EditText invoiceTaxNoEt; //发票税号
+    @BindView(R2.id.invoice_edit2) EditText registerAddressEt; //注册地址
+    @BindView(R2.id.invoice_edit3) EditText phoneEt; //电话号码
+    @BindView(R2.id.invoice_edit4) EditText bankEt; //开户银行
+    @BindView(R2.id.invoice_edit5) EditText bankAccountNoEt; //银行账号
+    @BindView(R2.id.invoice_edit6) EditText invoiceContentEt; //发票内容
+    @BindView(R2.id.invoice_edit7) TextView invoiceAmountTv; //金额
+    @BindView(R2.id.invoice_edit8) EditText emailEt; //发送邮箱
 
     /**
      * Set once in initView from the incoming order, and read later when the request body is built.
@@ -65,7 +65,7 @@ public class InvoiceActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_invoice_layout);
-        // Binding must happen before initView, because initView writes to editText7; without it
+        // Binding must happen before initView, because initView writes to invoiceAmountTv; without it
         // that field would still be null.
         ButterKnife.bind(this);
         initView();
@@ -86,7 +86,7 @@ public class InvoiceActivity extends BaseActivity {
         cardNo = orderItem.cartnumber;
         // Concatenating with an empty string turns the unit price into its text form for display.
         String price = orderItem.keyunitprice + "";
-        editText7.setText(price);
+        invoiceAmountTv.setText(price);
     }
 
     /**
@@ -95,15 +95,15 @@ public class InvoiceActivity extends BaseActivity {
      * at a time.
      */
     private boolean isValidParams() {
-        String invoiceTitle = editText0.getText().toString();
-        String invoiceTaxNo = editText1.getText().toString();
-        String registerAddress = editText2.getText().toString();
-        String phone = editText3.getText().toString();
-        String bankCartNo = editText4.getText().toString();
-        String bankAccountNo = editText5.getText().toString();
-        String invoiceContent = editText6.getText().toString();
-        String invoiceAmount = editText7.getText().toString();
-        String email = editText8.getText().toString();
+        String invoiceTitle = invoiceTitleEt.getText().toString();
+        String invoiceTaxNo = invoiceTaxNoEt.getText().toString();
+        String registerAddress = registerAddressEt.getText().toString();
+        String phone = phoneEt.getText().toString();
+        String bankName = bankEt.getText().toString();
+        String bankAccountNo = bankAccountNoEt.getText().toString();
+        String invoiceContent = invoiceContentEt.getText().toString();
+        String invoiceAmount = invoiceAmountTv.getText().toString();
+        String email = emailEt.getText().toString();
         if (TextUtils.isEmpty(invoiceTitle)) {
             Toast.makeText(this, "请填写发票抬头", Toast.LENGTH_LONG).show();
             return false;
@@ -119,7 +119,7 @@ public class InvoiceActivity extends BaseActivity {
             return false;
         }
 
-        if (TextUtils.isEmpty(bankCartNo)) {
+        if (TextUtils.isEmpty(bankName)) {
             Toast.makeText(this, "请填写开户银行", Toast.LENGTH_LONG).show();
             return false;
         }
@@ -168,15 +168,15 @@ public class InvoiceActivity extends BaseActivity {
      * 构建开票请求的 JSON 参数
      */
     private String getInvoiceParams(){
-        String invoiceTitle = editText0.getText().toString();
-        String invoiceTaxNo = editText1.getText().toString();
-        String registerAddress = editText2.getText().toString();
-        String phone = editText3.getText().toString();
-        String bankCartNo = editText4.getText().toString();
-        String bankAccountNo = editText5.getText().toString();
-        String invoiceContent = editText6.getText().toString();
-        String invoiceAmount = editText7.getText().toString();
-        String email = editText8.getText().toString();
+        String invoiceTitle = invoiceTitleEt.getText().toString();
+        String invoiceTaxNo = invoiceTaxNoEt.getText().toString();
+        String registerAddress = registerAddressEt.getText().toString();
+        String phone = phoneEt.getText().toString();
+        String bankName = bankEt.getText().toString();
+        String bankAccountNo = bankAccountNoEt.getText().toString();
+        String invoiceContent = invoiceContentEt.getText().toString();
+        String invoiceAmount = invoiceAmountTv.getText().toString();
+        String email = emailEt.getText().toString();
 
         // If a put throws, the stack trace is printed and the partly filled object is still
         // serialised and returned.
@@ -192,7 +192,7 @@ public class InvoiceActivity extends BaseActivity {
             params.put("invoicecode", invoiceTaxNo);
             params.put("address", registerAddress);
             params.put("phone", phone);
-            params.put("bank", bankCartNo);
+            params.put("bank", bankName);
             params.put("account", bankAccountNo);
             params.put("remark", invoiceContent);
             params.put("downpath", "");

@@ -36,17 +36,17 @@ public class InvoiceActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup fails with an exception if the id is missing or the view has another type;
-        // the quoted field name is used in that error message. editText7 is bound as a TextView,
+        // the quoted field name is used in that error message. invoiceAmountTv is bound as a TextView,
         // matching its declaration.
-        target.editText0 = Utils.findRequiredViewAsType(source, R.id.invoice_edit0, "field 'editText0'", EditText.class);
-        target.editText1 = Utils.findRequiredViewAsType(source, R.id.invoice_edit1, "field 'editText1'", EditText.class);
-        target.editText2 = Utils.findRequiredViewAsType(source, R.id.invoice_edit2, "field 'editText2'", EditText.class);
-        target.editText3 = Utils.findRequiredViewAsType(source, R.id.invoice_edit3, "field 'editText3'", EditText.class);
-        target.editText4 = Utils.findRequiredViewAsType(source, R.id.invoice_edit4, "field 'editText4'", EditText.class);
-        target.editText5 = Utils.findRequiredViewAsType(source, R.id.invoice_edit5, "field 'editText5'", EditText.class);
-        target.editText6 = Utils.findRequiredViewAsType(source, R.id.invoice_edit6, "field 'editText6'", EditText.class);
-        target.editText7 = Utils.findRequiredViewAsType(source, R.id.invoice_edit7, "field 'editText7'", TextView.class);
-        target.editText8 = Utils.findRequiredViewAsType(source, R.id.invoice_edit8, "field 'editText8'", EditText.class);
+        target.invoiceTitleEt = Utils.findRequiredViewAsType(source, R.id.invoice_edit0, "field 'invoiceTitleEt'", EditText.class);
+        target.invoiceTaxNoEt = Utils.findRequiredViewAsType(source, R.id.invoice_edit1, "field 'invoiceTaxNoEt'", EditText.class);
+        target.registerAddressEt = Utils.findRequiredViewAsType(source, R.id.invoice_edit2, "field 'registerAddressEt'", EditText.class);
+        target.phoneEt = Utils.findRequiredViewAsType(source, R.id.invoice_edit3, "field 'phoneEt'", EditText.class);
+        target.bankEt = Utils.findRequiredViewAsType(source, R.id.invoice_edit4, "field 'bankEt'", EditText.class);
+        target.bankAccountNoEt = Utils.findRequiredViewAsType(source, R.id.invoice_edit5, "field 'bankAccountNoEt'", EditText.class);
+        target.invoiceContentEt = Utils.findRequiredViewAsType(source, R.id.invoice_edit6, "field 'invoiceContentEt'", EditText.class);
+        target.invoiceAmountTv = Utils.findRequiredViewAsType(source, R.id.invoice_edit7, "field 'invoiceAmountTv'", TextView.class);
+        target.emailEt = Utils.findRequiredViewAsType(source, R.id.invoice_edit8, "field 'emailEt'", EditText.class);
 
         invoiceButtonView = Utils.findRequiredView(source, R.id.invoice_button, "method 'click'");
         // The debouncing listener drops rapid repeat taps, which keeps one quick double tap from
@@ -68,15 +68,15 @@ public class InvoiceActivity_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.editText0 = null;
-        target.editText1 = null;
-        target.editText2 = null;
-        target.editText3 = null;
-        target.editText4 = null;
-        target.editText5 = null;
-        target.editText6 = null;
-        target.editText7 = null;
-        target.editText8 = null;
+        target.invoiceTitleEt = null;
+        target.invoiceTaxNoEt = null;
+        target.registerAddressEt = null;
+        target.phoneEt = null;
+        target.bankEt = null;
+        target.bankAccountNoEt = null;
+        target.invoiceContentEt = null;
+        target.invoiceAmountTv = null;
+        target.emailEt = null;
 
         // Removing the listener drops the anonymous class's hold on the activity through the
         // captured target.
