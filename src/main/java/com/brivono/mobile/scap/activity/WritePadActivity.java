@@ -32,7 +32,7 @@ public class WritePadActivity extends BaseActivity {
      * Image bytes of the empty pad, taken right after it is created; this is the baseline for
      * telling whether anything was drawn.
      */
-    private byte[] signImg;
+    private byte[] blankPadImg;
 
     @BindView(R.id.view_paint_panel)
     FrameLayout paintView;
@@ -60,13 +60,13 @@ public class WritePadActivity extends BaseActivity {
 
     private void initPaintView() {
         // Delayed 500 ms so the panel has been laid out and its width and height are real; until
-        // this runs, writePadView and signImg are still null.
+        // this runs, writePadView and blankPadImg are still null.
         paintView.postDelayed(new Runnable() {
             @Override
             public void run() {
                 writePadView = new WritePadView(WritePadActivity.this, paintView.getWidth(), paintView.getHeight());
                 paintView.addView(writePadView);
-                signImg = writePadView.getImage();
+                blankPadImg = writePadView.getImage();
             }
         }, 500);
     }
@@ -83,15 +83,15 @@ public class WritePadActivity extends BaseActivity {
             R.id.button_cancel,
             R.id.actionbar})
     public void onClick(View v) {
-        int tag = v.getId();
-        if (tag == R.id.button_ok) {
+        int id = v.getId();
+        if (id == R.id.button_ok) {
             jump2OrderAdd2Activity();
-        } else if (tag == R.id.button_clear) {
-            // Clears the drawing on the pad, once it exists; signImg stays the blank baseline.
+        } else if (id == R.id.button_clear) {
+            // Clears the drawing on the pad, once it exists; blankPadImg stays the blank baseline.
             if (writePadView != null) {
                 writePadView.clear();
             }
-        } else if (tag == R.id.button_cancel) {
+        } else if (id == R.id.button_cancel) {
             baseBack();
         }
     }
@@ -106,7 +106,7 @@ public class WritePadActivity extends BaseActivity {
         // Drawing is detected only by a change in byte length: for example, a blank image of 1200
         // bytes against a drawn one of 3400 returns the signature, while equal lengths show the
         // prompt.
-        if (signImg.length != nowSign.length) {
+        if (blankPadImg.length != nowSign.length) {
             setResult();
             finish();
         } else {
