@@ -41,7 +41,7 @@ import retrofit2.Response;
 public class UserAuthenticationActivity extends BaseActivity {
 
     @BindView(R.id.userauthen_title)
-    UTCActionBar titleTv;
+    UTCActionBar actionBar;
 
     public static final String CARD_IFNO = "cardInfo";
     /**
@@ -93,8 +93,8 @@ public class UserAuthenticationActivity extends BaseActivity {
         }
         // The bar always shows the real-name authentication title, whatever the order type, and
         // its back arrow goes through baseBack.
-        titleTv.setTitleTv(getString(R.string.user_real_name_authen));
-        titleTv.setBackcallback(new UTCActionBar.Backcallback() {
+        actionBar.setTitleTv(getString(R.string.user_real_name_authen));
+        actionBar.setBackcallback(new UTCActionBar.Backcallback() {
             @Override
             public void back() {
                 baseBack();

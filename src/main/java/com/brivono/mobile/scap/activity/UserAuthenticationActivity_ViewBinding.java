@@ -34,7 +34,7 @@ public class UserAuthenticationActivity_ViewBinding implements Unbinder {
         View view;
         // Each lookup throws if the id is missing or the view has another type; the quoted text
         // names the field in that error message.
-        target.titleTv = Utils.findRequiredViewAsType(source, R.id.userauthen_title, "field 'titleTv'", UTCActionBar.class);
+        target.actionBar = Utils.findRequiredViewAsType(source, R.id.userauthen_title, "field 'actionBar'", UTCActionBar.class);
         view = Utils.findRequiredView(source, R.id.userAuthen_btn, "method 'click'");
         // Kept so that unbind can remove the listener later.
         userAuthenBtnView = view;
@@ -55,7 +55,7 @@ public class UserAuthenticationActivity_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.titleTv = null;
+        target.actionBar = null;
 
         userAuthenBtnView.setOnClickListener(null);
         userAuthenBtnView = null;
