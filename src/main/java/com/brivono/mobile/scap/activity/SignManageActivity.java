@@ -176,8 +176,7 @@ public class SignManageActivity extends BaseActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             String message = intent.getStringExtra("message");
-            Boolean isjs = isJson(message);
-            if (isjs) {
+            if (isJson(message)) {
                 JSONObject replyDic = JSONObject.parseObject(message);
                 if (replyDic != null && replyDic.getString("msgType") != null) {
                     String msgType = replyDic.getString("msgType");
@@ -205,16 +204,14 @@ public class SignManageActivity extends BaseActivity {
                                 Map.Entry entry = it.next();
                                 String key = entry.getKey().toString();
                                 String value = entry.getValue().toString();
-                                String value1 = value.split("\\|\\|")[0];
-                                String value2 = value.split("\\|\\|")[1];
-                                byte[] hashData = Base64.decode(value2, Base64.NO_WRAP);
+                                String prefix = value.split("\\|\\|")[0];
+                                String hashBase64 = value.split("\\|\\|")[1];
+                                byte[] hashData = Base64.decode(hashBase64, Base64.NO_WRAP);
 
                                 try {
                                     String signStr = SCAP.getInstance(context).signHashData(UtcDataUtils.getPin(), hashData, UTCPublicConstant.HASH_TYPE.HASH_SHA1, UTCPublicConstant.SIGN_FORMAT.SIGN_PKCS7_D, cer);
-                                    String value3= "";
-                                    value3 = value1 + "||" +signStr;
 
-                                    response.put(key, value3);
+                                    response.put(key, prefix + "||" +signStr);
                                 } catch (CodeException e) {
                                     e.printStackTrace();
                                 }
@@ -279,9 +276,8 @@ public class SignManageActivity extends BaseActivity {
     private void sign (SealItem item) throws Exception {
         orgId = UtcDataUtils.getYunPingTaiOrgId();
         String dn = UtcDataUtils.getDnByUserId(orgId);
-        UTCCertificate utcCertificate = UtcDataUtils.getCertificateBySubDN(context, dn);
 
-            cer = utcCertificate;
+            cer = UtcDataUtils.getCertificateBySubDN(context, dn);
 
             Glide.with(mContext)
                     .asBitmap()
@@ -378,7 +374,7 @@ public class SignManageActivity extends BaseActivity {
                 password_code = inputServer.getText().toString();
                 if (password_code.length() > 0 ) {
 
-                    checkcode1(hasCert);
+                    verifySignCode(hasCert);
 
                 } else {
                     ToastUtils.showLong("请输入密码");
@@ -389,7 +385,7 @@ public class SignManageActivity extends BaseActivity {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void checkcode1(Boolean hasCert) {
+    public void verifySignCode(Boolean hasCert) {
         String signcode = UtcDataUtils.getSignCode();
         if (signcode == null || signcode.length() == 0 ) {
             ToastUtils.showLong("请设置签署密码");
@@ -465,8 +461,7 @@ public class SignManageActivity extends BaseActivity {
                 if (body == null) {
                     return;
                 }
-                Double p1 = Double.valueOf(body.get("code").toString());
-                Long code = p1.longValue();
+                Long code = Double.valueOf(body.get("code").toString()).longValue();
                 ArrayList<Map> datas = (ArrayList<Map>) body.get("data");
                 seals.clear();
                 if (code == 0) {
@@ -549,7 +544,7 @@ public class SignManageActivity extends BaseActivity {
     private void doRegisterReceiver() {
         messageReceiver = new MessageReceiver();
         IntentFilter filter = new IntentFilter("com.brivono.servicecallback.content_sign");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mContext.registerReceiver(messageReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             mContext.registerReceiver(messageReceiver, filter);
@@ -584,20 +579,20 @@ public class SignManageActivity extends BaseActivity {
         {
             Intent localIntent = new Intent();
             //直接跳转到应用通知设置的代码：
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 localIntent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 localIntent.putExtra("app_package", context.getPackageName());
                 localIntent.putExtra("app_uid", context.getApplicationInfo().uid);
-            } else if (Build.VERSION.SDK_INT == 19) {
+            } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                 localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                 localIntent.addCategory(Intent.CATEGORY_DEFAULT);
                 localIntent.setData(Uri.parse("package:" + context.getPackageName()));
             } else {
                 localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                if (Build.VERSION.SDK_INT >= 9) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                     localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     localIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                } else if (Build.VERSION.SDK_INT <= 8) {
+                } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
                     localIntent.setAction(Intent.ACTION_VIEW);
                     localIntent.setClassName("com.android.settings", "com.android.setting.InstalledAppDetails");
                     localIntent.putExtra("com.android.settings.ApplicationPkgName", context.getPackageName());
