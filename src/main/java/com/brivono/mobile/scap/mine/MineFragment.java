@@ -63,7 +63,7 @@ public class MineFragment extends BaseFragment {
     String channel;
     String type;
     String password_code;
-    public BroadcastReceiver screenReceiver;
+    public BroadcastReceiver scanReceiver;
     BroadcastServiceUtil broadcastServiceUtil;
 
     public static MineFragment newInstance() {
@@ -134,7 +134,7 @@ public class MineFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        screenReceiver = new BroadcastReceiver() {
+        scanReceiver = new BroadcastReceiver() {
             public void onReceive(Context context, Intent intent)
             {
                 mineScan();
@@ -142,18 +142,17 @@ public class MineFragment extends BaseFragment {
         };
         IntentFilter filter = new IntentFilter();
         filter.addAction("minescan");
-        if (Build.VERSION.SDK_INT >= 33) {
-            getContext().registerReceiver(screenReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            getContext().registerReceiver(scanReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            getContext().registerReceiver(screenReceiver,filter);
+            getContext().registerReceiver(scanReceiver,filter);
         }
 
         TextView nicknameView = view.findViewById(R.id.nickname_view_id);
         String nickname = UtcDataUtils.getNickName();
         nicknameView.setText(nickname);
-        ImageView headerIconView = (ImageView) view.findViewById(R.id.header_view_id);
-        String headimgurl = UtcDataUtils.getHeaderUrl();
-        String imgUrl = headimgurl;
+        ImageView headerIconView = view.findViewById(R.id.header_view_id);
+        String imgUrl = UtcDataUtils.getHeaderUrl();
         if (imgUrl != null) {
             Glide.with(getContext())
                     .load(imgUrl)
@@ -184,7 +183,7 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getContext().unregisterReceiver(screenReceiver);
+        getContext().unregisterReceiver(scanReceiver);
         broadcastServiceUtil.disconnect();
     }
 
@@ -193,7 +192,7 @@ public class MineFragment extends BaseFragment {
         startActivityForResult(intent, 100);
     }
 
-    public void openSealFragment(boolean isSignManage) {
+    public void openChooseCompany(boolean isSignManage) {
         //跳到公司选择界面 (ukey 方式)
         Intent intent = new Intent(getContext(), ChooseCompActivity.class);
         intent.putExtra("ukey", true);
@@ -208,8 +207,8 @@ public class MineFragment extends BaseFragment {
         if (requestCode == 100 && data != null) {
             String codestr = data.getStringExtra("codedContent");
             try {
-                String[] str = codestr.split("\\?");
-                String[] content = str[1].split("&");
+                String[] parts = codestr.split("\\?");
+                String[] content = parts[1].split("&");
                 channel = content[0].split("=")[1];
                 type = content[1].split("=")[1];
             } catch (RuntimeException e) {
@@ -226,13 +225,13 @@ public class MineFragment extends BaseFragment {
             }
             jWebSClientService.fragment = "mine";
             if(type.equals("seal")){
-                openSealFragment(false);
+                openChooseCompany(false);
             }else {
                 Map body = new HashMap();
                 body.put("ver", APPInfo.getAppVersionName(getContext()));
                 body.put("tsp", APPInfo.getTimestamp());
                 if (type.equals("seal")) {
-                        openSealFragment(false);
+                        openChooseCompany(false);
                 }else if (type.equals("getdn")) {
                     String orgId = UtcDataUtils.getYunPingTaiOrgId();
                     String dn =  UtcDataUtils.getDnByUserId(orgId);
@@ -288,7 +287,7 @@ public class MineFragment extends BaseFragment {
             public void onClick(DialogInterface dialog, int which) {
                 password_code = inputServer.getText().toString();
                 if (password_code.length() > 0) {
-                    checkcode1(hasCert);
+                    verifySignCode(hasCert);
                 }else{
                     ToastUtils.showLong("请输入密码");
                 }
@@ -301,7 +300,7 @@ public class MineFragment extends BaseFragment {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void checkcode1(Boolean hasCert) {
+    public void verifySignCode(Boolean hasCert) {
         String signcode = UtcDataUtils.getSignCode();
         if (signcode != null) {
             if (signcode.equals(password_code)) {
