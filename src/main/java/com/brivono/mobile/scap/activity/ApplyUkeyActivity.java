@@ -46,7 +46,7 @@ public class ApplyUkeyActivity extends BaseActivity {
      * Set by the photo tap before the album opens and read when request 101 returns, so the
      * picture goes to the button that was tapped last.
      */
-    ImageButton temImageB;
+    ImageButton tappedImageButton;
 
     String address = "地址";
 
@@ -55,7 +55,7 @@ public class ApplyUkeyActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apply_ukey);
-        recyclerView = (RecyclerView) findViewById(R.id.apply_ukey_recycleview_id);
+        recyclerView = findViewById(R.id.apply_ukey_recycleview_id);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new ApplyUkeyInfoAdapter(context);
@@ -64,7 +64,7 @@ public class ApplyUkeyActivity extends BaseActivity {
         adapter.setmItemOnClickListener(new ApplyUkeyInfoAdapter.OnRecyclerItemClickListener() {
             @Override
             public void onItemClick(ImageButton imagebtn, int position) {
-                temImageB = imagebtn;
+                tappedImageButton = imagebtn;
                 EasyPhotos.createAlbum(ApplyUkeyActivity.this, false, GlideEngine.getInstance())
                         .start(101);
             }
@@ -87,25 +87,25 @@ public class ApplyUkeyActivity extends BaseActivity {
             }
 
             @Override
-            public void seeUploadDetailWithPosition(int posotion) {
+            public void seeUploadDetailWithPosition(int position) {
 
-                // The list order below, not the array names, maps positions: 0 licence, 1 company
+                // The list order below maps positions: 0 licence, 1 company
                 // seal, 2 legal-person seal or signature, 3 ID front, 4 ID back. Any position
                 // outside 0 to 4 makes get throw IndexOutOfBoundsException.
-                String[] titleArray0 = {"上传企业营业执照扫描件或照片(复印件需加盖公章)"};
-                String[] titleArray1 = {"上传办理人身份证正面扫描件"};
-                String[] titleArray2 = {"上传办理人身份证反面扫描件"};
-                String[] titleArray3 = {"上传企业公章扫描件，请注意印章的完整和清晰", "请将企业公章加盖在A4纸上，扫描成彩色电子档上传；或者扫码拍照上传", "该印章将会作为电子签章写入钥匙，该印章即为您后期在线业务的真实盖章效果", "所传印章必须清晰完整、无缺损变形，印章区域内无其他文字，不可直接对电子屏幕上的印章拍照上传，否则审核将不予通过", "支持.jpg .jpeg .bmp .gif .png格式照片，大小不超过2M"};
-                String[] titleArray4 = {"上传法人章或法人签字扫描件，请注意印章的完整和清晰 *必填 只能上传一个，如上传错误后期修改需收费", "请将企业个人章加盖在A4纸上，扫描成彩色电子档上传；或者扫码拍照上传", "个人没有私章的请上传个人亲笔签名", "该签印将会作为电子签章写入钥匙，该签印即为您后期在线业务的真实盖章效果", "所传签印必须清晰完整、无缺损变形，签印区域内无其他文字，不可直接对电子屏幕上的签印拍照上传，否则审核将不予通过", "支持.jpg .jpeg .bmp .gif .png格式照片，大小不超过2M"};
+                String[] licenceTips = {"上传企业营业执照扫描件或照片(复印件需加盖公章)"};
+                String[] idFrontTips = {"上传办理人身份证正面扫描件"};
+                String[] idBackTips = {"上传办理人身份证反面扫描件"};
+                String[] companySealTips = {"上传企业公章扫描件，请注意印章的完整和清晰", "请将企业公章加盖在A4纸上，扫描成彩色电子档上传；或者扫码拍照上传", "该印章将会作为电子签章写入钥匙，该印章即为您后期在线业务的真实盖章效果", "所传印章必须清晰完整、无缺损变形，印章区域内无其他文字，不可直接对电子屏幕上的印章拍照上传，否则审核将不予通过", "支持.jpg .jpeg .bmp .gif .png格式照片，大小不超过2M"};
+                String[] legalSealTips = {"上传法人章或法人签字扫描件，请注意印章的完整和清晰 *必填 只能上传一个，如上传错误后期修改需收费", "请将企业个人章加盖在A4纸上，扫描成彩色电子档上传；或者扫码拍照上传", "个人没有私章的请上传个人亲笔签名", "该签印将会作为电子签章写入钥匙，该签印即为您后期在线业务的真实盖章效果", "所传签印必须清晰完整、无缺损变形，签印区域内无其他文字，不可直接对电子屏幕上的签印拍照上传，否则审核将不予通过", "支持.jpg .jpeg .bmp .gif .png格式照片，大小不超过2M"};
 
                 ArrayList<String[]> titlearray = new ArrayList<>();
-                titlearray.add(0, titleArray0);
-                titlearray.add(1, titleArray3);
-                titlearray.add(2, titleArray4);
-                titlearray.add(3, titleArray1);
-                titlearray.add(4, titleArray2);
+                titlearray.add(0, licenceTips);
+                titlearray.add(1, companySealTips);
+                titlearray.add(2, legalSealTips);
+                titlearray.add(3, idFrontTips);
+                titlearray.add(4, idBackTips);
                 Intent intent = new Intent(ApplyUkeyActivity.this.context, UploadDetailInfoActivity.class);
-                intent.putExtra("titlearray", titlearray.get(posotion));
+                intent.putExtra("titlearray", titlearray.get(position));
                 startActivity(intent);
 
             }
@@ -137,14 +137,14 @@ public class ApplyUkeyActivity extends BaseActivity {
             ArrayList<Photo> selectedPhotoList = new ArrayList<>();
             selectedPhotoList.clear();
             selectedPhotoList.addAll(resultPhotos);
-            if (selectedPhotoList.size() > 0 && temImageB != null) {
+            if (selectedPhotoList.size() > 0 && tappedImageButton != null) {
 
                 // Only the first selected photo is used, decoded from its file path scaled down to
                 // fit the screen; a screen recreated since the tap has no button to show it on.
                 Photo selectedPhoto = selectedPhotoList.get(0);
                 String path = selectedPhoto.path;
                 Bitmap bitmap = ImageUtils.getBitmap(path, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
-                temImageB.setImageBitmap(bitmap);
+                tappedImageButton.setImageBitmap(bitmap);
             }
         }
 
