@@ -45,7 +45,7 @@ public class OrderDetailActivity extends BaseActivity {
     @BindView(R.id.order_user_identification_number)
     TextView numberTv;
     @BindView(R.id.order_email)
-    TextView emailTv;
+    TextView authStatusTv;
     @BindView(R.id.order_phone)
     TextView phoneTv;
     @BindView(R.id.order_pay_status)
@@ -67,7 +67,7 @@ public class OrderDetailActivity extends BaseActivity {
     private void initView() {
         OrderItem order = getIntent().getParcelableExtra("orderDetail");
 
-        Button shareBtn = (Button)findViewById(R.id.share_btn_id);
+        Button shareBtn = findViewById(R.id.share_btn_id);
 
         Integer ostate = Integer.valueOf(order.ostate);
         Integer gstate = order.gstate;
@@ -100,7 +100,7 @@ public class OrderDetailActivity extends BaseActivity {
                                 }
                                 // The code goes through Double as in MakeSealActivity, so both 0
                                 // and 0.0 count as success.
-                                Long code = (Long) (long) Double.valueOf(dic.get("code").toString()).doubleValue();
+                                Long code = (long) Double.valueOf(dic.get("code").toString()).doubleValue();
 
                                 if (code.longValue() == 0) {
                                     WXWebpageObject webpage = new WXWebpageObject();
@@ -152,11 +152,11 @@ public class OrderDetailActivity extends BaseActivity {
             // gstate 0, 1 and 2 map to "已认证", "未认证" and "被打回". Any other value leaves the text as
             // the layout set it.
             if (order.gstate == 0) {
-                emailTv.setText("已认证");
+                authStatusTv.setText("已认证");
             } else if (order.gstate == 1) {
-                emailTv.setText("未认证");
+                authStatusTv.setText("未认证");
             } else if (order.gstate == 2) {
-                emailTv.setText("被打回");
+                authStatusTv.setText("被打回");
             }
 
             phoneTv.setText(order.cphone);
@@ -171,7 +171,7 @@ public class OrderDetailActivity extends BaseActivity {
                 payStatusTv.setText("已完成");
             }
 
-            TextView ordernumber_view = (TextView)findViewById(R.id.order_number_name);
+            TextView ordernumber_view = findViewById(R.id.order_number_name);
             ordernumber_view.setText(order.onumber);
         }
     }
@@ -180,8 +180,7 @@ public class OrderDetailActivity extends BaseActivity {
      * Parses a JSON string into an OrderMsg through Gson.
      */
     private OrderMsg getOrderMsg(String json) {
-        OrderMsg orderMsg = GsonUtils.fromJson(json, OrderMsg.class);
-        return orderMsg;
+        return GsonUtils.fromJson(json, OrderMsg.class);
     }
 
     @OnClick(R.id.img_back)

@@ -42,7 +42,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     target.companyNameTv = Utils.findRequiredViewAsType(source, R.id.order_company_name, "field 'companyNameTv'", TextView.class);
     target.userNameTv = Utils.findRequiredViewAsType(source, R.id.order_user_name, "field 'userNameTv'", TextView.class);
     target.numberTv = Utils.findRequiredViewAsType(source, R.id.order_user_identification_number, "field 'numberTv'", TextView.class);
-    target.emailTv = Utils.findRequiredViewAsType(source, R.id.order_email, "field 'emailTv'", TextView.class);
+    target.authStatusTv = Utils.findRequiredViewAsType(source, R.id.order_email, "field 'authStatusTv'", TextView.class);
     target.phoneTv = Utils.findRequiredViewAsType(source, R.id.order_phone, "field 'phoneTv'", TextView.class);
     target.payStatusTv = Utils.findRequiredViewAsType(source, R.id.order_pay_status, "field 'payStatusTv'", TextView.class);
     // The back image is needed only for its click, so it is looked up without being cast or
@@ -69,7 +69,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     target.companyNameTv = null;
     target.userNameTv = null;
     target.numberTv = null;
-    target.emailTv = null;
+    target.authStatusTv = null;
     target.phoneTv = null;
     target.payStatusTv = null;
 
