@@ -104,9 +104,9 @@ public class ChooseCompActivity extends BaseActivity {
         Map<String, String> params = ParamsManage.getAllCompsParams(this.context, token);
         Retrofit retrofit = new HttpHelper(token).getRetrofit();
         ApiService API = retrofit.create(ApiService.class);
-        String p = GsonUtils.toJson(params);
+        String paramsString = GsonUtils.toJson(params);
         // The parameter map is serialized with Gson and sent as an application/json body.
-        RequestBody body = RequestBody.create(p, MediaType.parse("application/json"));
+        RequestBody body = RequestBody.create(paramsString, MediaType.parse("application/json"));
         Call<Map<String, Object>> call = API.getAppComps("https://service.example/ssc/api/app/Q5052", body);
         // The loading view is shown before enqueue and is dismissed as the first step of
         // onResponse, or on failure.
