@@ -81,10 +81,10 @@ public class MakeSealActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.make_seal_view);
 
-        projectsTextView = (TextView) findViewById(R.id.projects_textview_id);
+        projectsTextView = findViewById(R.id.projects_textview_id);
         sealType = "公章";
 
-        mListView = (ListView) findViewById(R.id.cloud_add_seal_listview_id);
+        mListView = findViewById(R.id.cloud_add_seal_listview_id);
         // An alpha of 1 out of 255 gives an almost fully transparent light grey background.
         mListView.setBackgroundColor(Color.argb(1, 232, 232, 232));
         // The adapter starts with the empty list; onStart later passes it the server's list
@@ -93,9 +93,9 @@ public class MakeSealActivity extends BaseActivity {
         mListView.setAdapter(adapter);
 
 
-        mSealView = (SealView) findViewById(R.id.cloudsealviewid);
+        mSealView = findViewById(R.id.cloudsealviewid);
 
-        Button add_seal = (Button) findViewById(R.id.add_seal_id);
+        Button add_seal = findViewById(R.id.add_seal_id);
         add_seal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class MakeSealActivity extends BaseActivity {
             }
         });
 
-        Button cancel_seal = (Button) findViewById(R.id.cancel_seal_id);
+        Button cancel_seal = findViewById(R.id.cancel_seal_id);
         cancel_seal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class MakeSealActivity extends BaseActivity {
                     Map dic = (Map) response.body();
                     // The code goes through its string form and Double, so a value given as 0 or
                     // as 0.0 both become the long 0.
-                    Long code = (Long) (long) Double.valueOf(dic.get("code").toString()).doubleValue();
+                    Long code = (long) Double.valueOf(dic.get("code").toString()).doubleValue();
 
                     if (code.longValue() == 0) {
 

@@ -107,7 +107,7 @@ public class SealManageActivity extends BaseActivity{
         Button back = findViewById(R.id.banscan_id);
         back.setOnClickListener((v)->{
         });
-        niceSpinner = (NiceSpinner) findViewById(R.id.choose_comp_view_id);
+        niceSpinner = findViewById(R.id.choose_comp_view_id);
         niceSpinner.setText("请选择所属单位");
         niceSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -148,7 +148,7 @@ public void loadSeals(){
             // The code is read through its text form, so a Gson number 0.0 becomes "0.0", then 0.0
             // and then 0L.
             double codeValue = Double.valueOf(body.get("code").toString());
-            Long code = (Long) (long) codeValue;
+            Long code = (long) codeValue;
             ArrayList<Map> datas = (ArrayList<Map>) body.get("data");
             seals.clear();
             // On code 0 each data entry is wrapped in a SealItem; the adapter is refreshed either way.
@@ -194,7 +194,7 @@ public void loadSeals(){
                 if(code==0){
                     comps = (ArrayList<Map>)data.get("data");
                     if(comps.size()>0){
-                        Map compInfo = (Map) comps.get(0);
+                        Map compInfo = comps.get(0);
                     // The stored organization stays chosen when it is among these, else the first
                     // one is saved; its seals are loaded and its name is set in the header.
                     String orgId = UtcDataUtils.getYunPingTaiOrgId();
@@ -211,7 +211,7 @@ public void loadSeals(){
                         // onItemSelected relies on.
                         ArrayList<String> temp = new ArrayList<>();
                     for(int i =0;i<comps.size();i++){
-                        Map tempComp = (Map) comps.get(i);
+                        Map tempComp = comps.get(i);
                         temp.add((String) tempComp.get("orgName"));
                     }
                    if(temp.size()>0) niceSpinner.attachDataSource(temp);

@@ -42,9 +42,9 @@ String password = "";
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.set_sign_code_activity);
-        EditText textf   = (EditText) findViewById(R.id.set_sign_code_textfield_id);
-        Button set_btn = (Button) findViewById(R.id.add_sign_code_btn);
-        Button back = (Button) findViewById(R.id.back_id);
+        EditText textf   = findViewById(R.id.set_sign_code_textfield_id);
+        Button set_btn = findViewById(R.id.add_sign_code_btn);
+        Button back = findViewById(R.id.back_id);
         back.setOnClickListener((v)->{
             finish();
         });
@@ -73,7 +73,7 @@ String password = "";
                     // The code is parsed from its text form, so "0.0" becomes 0L, and code 0
                     // counts as success.
                     double codeValue = Double.valueOf(body.get("code").toString());
-                    Long code = (Long) (long) codeValue;
+                    Long code = (long) codeValue;
                     if(code==0){
                         ToastUtils.showLong("签署密码设置成功");
                         UtcDataUtils.setSignCode(password);

@@ -94,7 +94,7 @@ public class SignManageActivity extends BaseActivity {
         setContentView(R.layout.signmanage);
         loadSeals();
         adapter = new SignAdapter(getBaseContext(), R.layout.choose_sign_adapter, seals, getResources());
-        listView = (ListView) findViewById(R.id.signlistviewid);
+        listView = findViewById(R.id.signlistviewid);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.N)
@@ -109,8 +109,8 @@ public class SignManageActivity extends BaseActivity {
             }
         });
 
-        Button signBtn = (Button) findViewById(R.id.sign_btn_id);
-        Button cancelSignBtn = (Button) findViewById(R.id.cancelsign_btn_id);
+        Button signBtn = findViewById(R.id.sign_btn_id);
+        Button cancelSignBtn = findViewById(R.id.cancelsign_btn_id);
         signBtn.setOnClickListener(new View.OnClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
@@ -138,7 +138,7 @@ public class SignManageActivity extends BaseActivity {
             }
         });
 
-        TextView org = (TextView) findViewById(R.id.org_present);
+        TextView org = findViewById(R.id.org_present);
         org.setText("当前机构: " + UtcDataUtils.getorgName());
 
 
