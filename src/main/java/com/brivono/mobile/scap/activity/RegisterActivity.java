@@ -183,9 +183,8 @@ public class RegisterActivity extends BaseActivity {
      */
     private String getPwd() {
             try {
-                String pswEncrypt =  UtcUtils.encrypt(pwdEt.getText().toString(),
+                return UtcUtils.encrypt(pwdEt.getText().toString(),
                         "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCWqO2f8CAisZoQgim9FtWZ5PMIIKecQF4SmuYFzE/atyHtyQtnoxo7hzRWufcDrP2HqVxayIZup0I+DHXh346VjxLPHbpl6rDXe0JP1ySYiN7WrBWAyhhkrWdhjJz0NaDrCX3LkRzgSmse7IRBqUcizXcOeZh/TJtW8HTY7BgR0QIDAQAB");
-                return pswEncrypt;
             }
             catch (Exception e){
                 e.printStackTrace();
