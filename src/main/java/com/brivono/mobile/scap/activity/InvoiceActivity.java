@@ -85,8 +85,7 @@ public class InvoiceActivity extends BaseActivity {
         orderId = orderItem.onumber;
         cardNo = orderItem.cartnumber;
         // Concatenating with an empty string turns the unit price into its text form for display.
-        String price = orderItem.keyunitprice + "";
-        invoiceAmountTv.setText(price);
+        invoiceAmountTv.setText(orderItem.keyunitprice + "");
     }
 
     /**
