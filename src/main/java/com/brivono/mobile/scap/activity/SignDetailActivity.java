@@ -55,25 +55,25 @@ public class SignDetailActivity extends BaseActivity {
 
     @OnClick({R.id.key_modify_button, R.id.key_renewal_button, R.id.key_password_modify_button})
     public void click(View view) {
-        int i = view.getId();
+        int id = view.getId();
         // Read on every click; a missing extra makes equals() throw, and any value other than
         // "seal" or "sign" leaves every button inert.
         String signorseal = getIntent().getStringExtra("signorseal");
         // Business type passed on: 3 for the modify button, 2 for the renewal button
         if (signorseal.equals("seal")) {
             // For seals the password button has no branch, so clicking it does nothing.
-            if (i == R.id.key_modify_button) {
+            if (id == R.id.key_modify_button) {
                 enterpriseAuthen(3);
-            } else if (i == R.id.key_renewal_button) {
+            } else if (id == R.id.key_renewal_button) {
                 enterpriseAuthen(2);
             }
 
         } else if (signorseal.equals("sign")) {
-            if (i == R.id.key_modify_button) {
+            if (id == R.id.key_modify_button) {
                 jump2UserAuthen(3);
-            } else if (i == R.id.key_renewal_button) {
+            } else if (id == R.id.key_renewal_button) {
                 jump2UserAuthen(2);
-            } else if (i == R.id.key_password_modify_button) {
+            } else if (id == R.id.key_password_modify_button) {
                 modifyPwd();
             }
         }
