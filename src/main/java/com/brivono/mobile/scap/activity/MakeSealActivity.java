@@ -163,10 +163,9 @@ public class MakeSealActivity extends BaseActivity {
 
                 intent.putExtra("price", totalPrice);
 
-                // This local variable shadows the projects field. It holds the summary text set by
-                // mProjectsReceiver, sent on as "projects_total".
-                String projects = projectsTextView.getText().toString();
-                intent.putExtra("projects_total", projects);
+                // The summary text set by mProjectsReceiver, sent on as "projects_total".
+                String projectsTotal = projectsTextView.getText().toString();
+                intent.putExtra("projects_total", projectsTotal);
 
                 setResult(Activity.RESULT_OK, intent);
                 finish();
