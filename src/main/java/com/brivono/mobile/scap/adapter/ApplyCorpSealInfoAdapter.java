@@ -70,7 +70,7 @@ public class ApplyCorpSealInfoAdapter extends ArrayAdapter {
             }
         } else if (type == 30) {
             view = LayoutInflater.from(this.context).inflate(R.layout.apply_corp_info_footerview, parent, false);
-            Button sure = (Button) view.findViewById(R.id.apply_corp_info_sure_id);
+            Button sure = view.findViewById(R.id.apply_corp_info_sure_id);
             // Rounds the button to a 60 px corner radius; without setClipToOutline below, the
             // outline would only shape the shadow, not the drawn content.
             sure.setOutlineProvider(new ViewOutlineProvider() {

@@ -51,7 +51,7 @@ public class ESealListAdapter extends BaseQuickAdapter<OrderItem, BaseViewHolder
                 // Orders with status 2 keep the download button as it is.
                 if(2!=orderStatus){
                     String onumber = item.onumber;
-                    Button download= (Button) helper.findView(R.id.item_order_btn_download);
+                    Button download= helper.findView(R.id.item_order_btn_download);
                     // The button is hidden once the certificate for this order number counts as
                     // downloaded, shown otherwise.
                     download.setVisibility( UtcDataUtils.isDownloadedCertificate(onumber)?View.GONE:View.VISIBLE);}
@@ -63,7 +63,7 @@ public class ESealListAdapter extends BaseQuickAdapter<OrderItem, BaseViewHolder
         helper.setText(R.id.item_eseal_name,"办理人："+item.pname);
         helper.setText(R.id.item_eseal_time,"办理时间"+item.qtime);
 
-        ImageView img = (ImageView) helper.findView(R.id.img);
+        ImageView img = helper.findView(R.id.img);
 
         // The image is looked up by compid with a fixed certType of persionalOrder, whatever the
         // order's commodity type.

@@ -68,7 +68,7 @@ public class EsalListCommonAdapter extends BaseQuickAdapter<OrderItem, BaseViewH
                 if(2!=orderStatus){
                     String onumber = item.onumber;
 
-                    Button download= (Button) helper.findView(R.id.item_order_btn_download);
+                    Button download= helper.findView(R.id.item_order_btn_download);
 
                     download.setVisibility( UtcDataUtils.isDownloadedCertificate(onumber)?View.GONE:View.VISIBLE);}
             }
@@ -79,7 +79,7 @@ public class EsalListCommonAdapter extends BaseQuickAdapter<OrderItem, BaseViewH
         // Name and handling time share one text view, separated by a space.
         helper.setText(R.id.item_signature_name,"办理人："+item.pname+" "+item.qtime);
 
-        ImageView img = (ImageView) helper.findView(R.id.item_signature_signImg);
+        ImageView img = helper.findView(R.id.item_signature_signImg);
 
         // Company key orders fetch companyOrder images and all others persionalOrder. A null
         // commoditytype throws here because equals is called on it.

@@ -88,7 +88,7 @@ public class MakeSealAdapter extends ArrayAdapter implements View.OnClickListene
             view = LayoutInflater.from(c).inflate(R.layout.cloud_open_dropview_cell, parent, false);
             TextView titleView =  view.findViewById(R.id.cloud_cell_pick_title_id);
             titleView.setText(titles[position]) ;
-            NiceSpinner niceSpinner = (NiceSpinner) view.findViewById(R.id.choose_comp_spiner);
+            NiceSpinner niceSpinner = view.findViewById(R.id.choose_comp_spiner);
 
             List<String> dataset = new LinkedList<>(Arrays.asList("公章","合同章","部门章","法人章","经理章"));
             niceSpinner.attachDataSource(dataset);

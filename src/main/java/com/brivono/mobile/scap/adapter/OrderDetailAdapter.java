@@ -52,7 +52,7 @@ public class OrderDetailAdapter extends ArrayAdapter {
         View view = null;
         if(position<3){
              view = LayoutInflater.from(c).inflate(R.layout.cloud_orderdetail_cell, parent, false);
-            TextView textView = (TextView) view.findViewById(R.id.title_cell_id);
+            TextView textView = view.findViewById(R.id.title_cell_id);
             // JSON numbers arrive as double; a missing createTime shows as timestamp 0.
             double v = data.get("createTime")==null?0:(double) data.get("createTime") ;
             String s = new DecimalFormat("0").format(v);
@@ -67,8 +67,8 @@ public class OrderDetailAdapter extends ArrayAdapter {
         }else if(position ==3){
            view = LayoutInflater.from(c).inflate(R.layout.cloud_orderdetail_auths_cell, parent, false);
 
-           ImageView view1 = (ImageView) view.findViewById(R.id.imageView29);
-           ImageView view2 = (ImageView) view.findViewById(R.id.imageView30);
+           ImageView view1 = view.findViewById(R.id.imageView29);
+           ImageView view2 = view.findViewById(R.id.imageView30);
            view1.setImageBitmap(liscencePic);
            view2.setImageBitmap(permitPic);
 
@@ -84,7 +84,7 @@ public class OrderDetailAdapter extends ArrayAdapter {
             }
 
             view = LayoutInflater.from(c).inflate(R.layout.cloud_orderdetail_sealinfo_cell, parent, false);
-             TextView textView2 =(TextView) view.findViewById(R.id.seal_title_id);
+             TextView textView2 = view.findViewById(R.id.seal_title_id);
             double sealType = (double) map1.get("sealType");
             Double dv = new Double(sealType);
 

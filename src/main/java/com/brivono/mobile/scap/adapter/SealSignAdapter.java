@@ -49,7 +49,7 @@ public class SealSignAdapter extends ArrayAdapter {
         // carries over.
         View view= LayoutInflater.from(context).inflate(layoutRes,parent,false);
         SealItem item=datas.get(position);
-        TextView textView=(TextView) view.findViewById(R.id.sealType_id);
+        TextView textView=view.findViewById(R.id.sealType_id);
         // sealType arrives as a decimal string such as "2.0"; it is truncated, and codes outside
         // 1, 2, 3, 10, 11 leave the label text unset.
         double sealType=Double.valueOf(item.sealType);
@@ -70,7 +70,7 @@ public class SealSignAdapter extends ArrayAdapter {
                 textView.setText("印章类型:个人签字");
                 break;
         }
-        ImageView seal= (ImageView) view.findViewById(R.id.seal_id);
+        ImageView seal= view.findViewById(R.id.seal_id);
         String imgUrl=item.sealUrl;
         if (imgUrl != null) {
             Glide.with(context)
@@ -97,7 +97,7 @@ public class SealSignAdapter extends ArrayAdapter {
                     })
                     .into(seal);
         }
-        TextView stateTv=(TextView)view.findViewById(R.id.sealState_id);
+        TextView stateTv=view.findViewById(R.id.sealState_id);
         // Only states 1, 4 and 5 set a label; other states leave the layout's text.
         double sealState=Double.valueOf(item.sealState);
         switch ((int)sealState){
@@ -117,9 +117,9 @@ public class SealSignAdapter extends ArrayAdapter {
         int c_time = Integer.parseInt(new DecimalFormat("0").format(c_timestamp));
         double e_timestamp=Double.valueOf(item.expireTime);
         int e_time = Integer.parseInt(new DecimalFormat("0").format(e_timestamp));
-        TextView createTime=(TextView)view.findViewById(R.id.createDate_id);
+        TextView createTime=view.findViewById(R.id.createDate_id);
         createTime.setText("创建日期:"+ TimeUtil.timestampToString(c_time));
-        TextView terminateDate=(TextView)view.findViewById(R.id.terminateDate_id);
+        TextView terminateDate=view.findViewById(R.id.terminateDate_id);
         terminateDate.setText("认证有效期:"+TimeUtil.timestampToString(e_time));
         view.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,7 +51,7 @@ public class SignAdapter extends ArrayAdapter {
         // branches.
         View cell= LayoutInflater.from(context).inflate(layoutId,parent,false);
         SealItem item=seals.get(position);
-        TextView sealCatogary=(TextView)cell.findViewById(R.id.sign_manage_adapter_sealtype_id);
+        TextView sealCatogary=cell.findViewById(R.id.sign_manage_adapter_sealtype_id);
         // Decimal type codes are truncated, e.g. "10.0" becomes 10; unknown codes leave the label
         // unset.
         double sealType=Double.valueOf(item.sealType);
@@ -72,7 +72,7 @@ public class SignAdapter extends ArrayAdapter {
                 sealCatogary.setText("印章类型:个人签字");
                 break;
         }
-        ImageView seal=(ImageView) cell.findViewById(R.id.sign_manage_adapter_sealurl_id);
+        ImageView seal=cell.findViewById(R.id.sign_manage_adapter_sealurl_id);
         //loading image for seal image view
         String imgUrl=item.sealUrl;
         if (imgUrl != null) {
@@ -101,7 +101,7 @@ public class SignAdapter extends ArrayAdapter {
                     .into(seal);
         }
 
-        TextView dateView=(TextView)cell.findViewById(R.id.sign_manage_adapter_sealdate_id);
+        TextView dateView=cell.findViewById(R.id.sign_manage_adapter_sealdate_id);
         double c_timestamp=Double.valueOf(item.createTime);
         // Half-even rounding to an int; a value past Integer.MAX_VALUE, such as a millisecond
         // timestamp, makes parseInt throw NumberFormatException.
@@ -109,7 +109,7 @@ public class SignAdapter extends ArrayAdapter {
         double e_timestamp=Double.valueOf(item.expireTime);
         int e_time = Integer.parseInt(new DecimalFormat("0").format(e_timestamp));
         dateView.setText(TimeUtil.timestampToString(c_time) + " 至 " + TimeUtil.timestampToString(e_time));
-        Button selectedView=(Button) cell.findViewById(R.id.sign_manage_adapter_sealchoose_id);
+        Button selectedView=cell.findViewById(R.id.sign_manage_adapter_sealchoose_id);
 
         // Selection lives on the SealItem, so changing it needs a notifyDataSetChanged to redraw.
         if(item.isSelected){

@@ -184,7 +184,7 @@ public class SealManageFragment extends  BaseFragment{
                 }
                 // The cast assumes Gson decoded code as a Double; an integer or string value would
                 // throw ClassCastException.
-                double  code_float = (double) (Object)data.get("code");
+                double  code_float = (double) data.get("code");
                 Double d = Double.parseDouble(String.valueOf(code_float));
                 int code = d.intValue();
                 if(code==0){
@@ -249,7 +249,7 @@ public class SealManageFragment extends  BaseFragment{
                 if(data==null){
                     return;
                 }
-                double  code_float = (double) (Object)data.get("code");
+                double  code_float = (double) data.get("code");
                 Double d = Double.parseDouble(String.valueOf(code_float));
                 int code = d.intValue();
                 // The org id is saved only after the server accepts the change, and then the seals
