@@ -30,13 +30,13 @@ import java.util.Map;
  * authorization images, and one row per seal after that.
  */
 public class OrderDetailAdapter extends ArrayAdapter {
-    Context c ;
+    Context context ;
     Map data = new HashMap();
     ArrayList seals =new ArrayList();
     public OrderDetailAdapter(@NonNull Context context, int resource) {
         super(context, resource);
 
-        c = context;
+        this.context = context;
 
     }
 
@@ -51,80 +51,79 @@ public class OrderDetailAdapter extends ArrayAdapter {
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
         View view = null;
         if(position<3){
-             view = LayoutInflater.from(c).inflate(R.layout.cloud_orderdetail_cell, parent, false);
+             view = LayoutInflater.from(context).inflate(R.layout.cloud_orderdetail_cell, parent, false);
             TextView textView = view.findViewById(R.id.title_cell_id);
             // JSON numbers arrive as double; a missing createTime shows as timestamp 0.
-            double v = data.get("createTime")==null?0:(double) data.get("createTime") ;
-            String s = new DecimalFormat("0").format(v);
+            double createTime = data.get("createTime")==null?0:(double) data.get("createTime") ;
+            String createTimeText = new DecimalFormat("0").format(createTime);
 
             // Goes through an int, so a timestamp above 2147483647, such as one in milliseconds,
             // makes parseInt throw.
-            int time = Integer.parseInt(s);
+            int time = Integer.parseInt(createTimeText);
 
-            String[] strings = new String[]{"公司名称:", "统一信用代码:", "创建时间:"};
-            String[] strings1 = new String[]{(String) data.get("corpName"), (String) data.get("creditCode"), TimeUtil.timestampToString(time)};
-            textView.setText(strings[position] + strings1[position]);
+            String[] labels = new String[]{"公司名称:", "统一信用代码:", "创建时间:"};
+            String[] values = new String[]{(String) data.get("corpName"), (String) data.get("creditCode"), TimeUtil.timestampToString(time)};
+            textView.setText(labels[position] + values[position]);
         }else if(position ==3){
-           view = LayoutInflater.from(c).inflate(R.layout.cloud_orderdetail_auths_cell, parent, false);
+           view = LayoutInflater.from(context).inflate(R.layout.cloud_orderdetail_auths_cell, parent, false);
 
-           ImageView view1 = view.findViewById(R.id.imageView29);
-           ImageView view2 = view.findViewById(R.id.imageView30);
-           view1.setImageBitmap(liscencePic);
-           view2.setImageBitmap(permitPic);
+           ImageView liscenceView = view.findViewById(R.id.imageView29);
+           ImageView permitView = view.findViewById(R.id.imageView30);
+           liscenceView.setImageBitmap(liscencePic);
+           permitView.setImageBitmap(permitPic);
 
         } else{
 
-            Map map1 = (Map) seals.get(position - 4);
+            Map seal = (Map) seals.get(position - 4);
             // sealPlat is a JSON array string; the shown price is the sum of every platform's
             // price.
-            List<Map> list = JSON.parseArray((String) map1.get("sealPlat"), Map.class);
-            double value = 0;
-            for (Map map2:list) {
-                value = value + Double.parseDouble(map2.get("price").toString());
+            List<Map> plats = JSON.parseArray((String) seal.get("sealPlat"), Map.class);
+            double price = 0;
+            for (Map plat:plats) {
+                price = price + Double.parseDouble(plat.get("price").toString());
             }
 
-            view = LayoutInflater.from(c).inflate(R.layout.cloud_orderdetail_sealinfo_cell, parent, false);
-             TextView textView2 = view.findViewById(R.id.seal_title_id);
-            double sealType = (double) map1.get("sealType");
-            Double dv = new Double(sealType);
+            view = LayoutInflater.from(context).inflate(R.layout.cloud_orderdetail_sealinfo_cell, parent, false);
+             TextView sealTitleView = view.findViewById(R.id.seal_title_id);
+            double sealType = (double) seal.get("sealType");
 
-            String s1=null;
+            String sealTypeName=null;
             // Types 1 to 5 follow the same order as the spinner in MakeSealAdapter; any other
             // value shows "null".
-            switch (dv.intValue()){
+            switch (new Double(sealType).intValue()){
                 case 1:
-                    s1 ="公章";
+                    sealTypeName ="公章";
 
                     break;
                 case 2:
-                    s1 ="合同章";
+                    sealTypeName ="合同章";
 
                     break;
                 case 3:
-                    s1 ="部门章";
+                    sealTypeName ="部门章";
 
                     break;
                 case 4:
-                    s1 ="法人章";
+                    sealTypeName ="法人章";
 
                     break;
                 case 5:
-                    s1 ="经理章";
+                    sealTypeName ="经理章";
 
                     break;
             }
-            textView2.setText("印章价格:"+String.valueOf(value)+" 印章类型:"+s1);
+            sealTitleView.setText("印章价格:"+String.valueOf(price)+" 印章类型:"+sealTypeName);
 
 
-            String base64 = (String)map1.get("sealData");
+            String base64 = (String)seal.get("sealData");
            if(!(base64==null)){
 
                // Image data arrives as a data URI; decode the part after the comma
                ImageView imageView = view.findViewById(R.id.sealinfo_id);
                // Data without a comma makes index 1 throw ArrayIndexOutOfBoundsException.
-               byte[] decode = Base64.decode(base64.split(",")[1], Base64.DEFAULT);
-               Bitmap b = BitmapFactory.decodeByteArray(decode, 0, decode.length);
-             imageView.setImageBitmap(b);
+               byte[] sealBytes = Base64.decode(base64.split(",")[1], Base64.DEFAULT);
+               Bitmap sealBitmap = BitmapFactory.decodeByteArray(sealBytes, 0, sealBytes.length);
+             imageView.setImageBitmap(sealBitmap);
 
            }
         }
@@ -137,9 +136,7 @@ public class OrderDetailAdapter extends ArrayAdapter {
         this.data = data;
          // The seals entry is cast to ArrayList, so another List type throws ClassCastException
          // here.
-         List<Map> list = (List<Map>)data.get("seals");
-
-        seals =(ArrayList) list;
+         seals =(ArrayList) data.get("seals");
         notifyDataSetChanged();
     }
 
