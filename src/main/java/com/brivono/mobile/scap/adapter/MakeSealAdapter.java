@@ -38,7 +38,7 @@ import org.angmarch.views.NiceSpinner;
  */
 public class MakeSealAdapter extends ArrayAdapter implements View.OnClickListener {
 
-    Context c;
+    Context context;
     String[] titles ={"印章类型","印章名称","适用平台","公司名称","印章序号"};
     private int layoutId;
 
@@ -50,15 +50,15 @@ public class MakeSealAdapter extends ArrayAdapter implements View.OnClickListene
         return titles.length;
     }
 
-    public MakeSealAdapter(@NonNull Context context, int resource,ArrayList l) {
+    public MakeSealAdapter(@NonNull Context context, int resource,ArrayList products) {
         super(context, resource);
         // Assigns the field to itself, so layoutId stays 0; the resource argument only goes to
         // super.
         this.layoutId = layoutId;
-        c = context;
+        this.context = context;
         // Product maps shown by the platform picker; each needs platName, platId and related keys,
         // with missing ones read as "".
-        products=l;
+        this.products=products;
 
     }
 
@@ -85,7 +85,7 @@ public class MakeSealAdapter extends ArrayAdapter implements View.OnClickListene
 
 
         if(type == 0){
-            view = LayoutInflater.from(c).inflate(R.layout.cloud_open_dropview_cell, parent, false);
+            view = LayoutInflater.from(context).inflate(R.layout.cloud_open_dropview_cell, parent, false);
             TextView titleView =  view.findViewById(R.id.cloud_cell_pick_title_id);
             titleView.setText(titles[position]) ;
             NiceSpinner niceSpinner = view.findViewById(R.id.choose_comp_spiner);
@@ -100,7 +100,7 @@ public class MakeSealAdapter extends ArrayAdapter implements View.OnClickListene
                     String sealtype = new String[]{"公章","合同章","部门章","法人章","经理章"}[position] ;
                     Intent intent = new Intent("choose_seal_type_noti");
                     intent.putExtra("sealtype",sealtype);
-                    LocalBroadcastManager.getInstance(c).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                 }
 
                 @Override
@@ -109,7 +109,7 @@ public class MakeSealAdapter extends ArrayAdapter implements View.OnClickListene
                 }
             });
         }else if(type == 1){   //印章名称,公司名称,印章序号
-            view = LayoutInflater.from(c).inflate(R.layout.cloud_add_seal_input_infos_cell, parent, false );
+            view = LayoutInflater.from(context).inflate(R.layout.cloud_add_seal_input_infos_cell, parent, false );
             TextView titleView =  view.findViewById(R.id.cloud_add_seal_input_title_id);
             titleView.setText(titles[position]) ;
             EditText  inputEditText =  view.findViewById(R.id.cloud_inputInfo_id);
@@ -137,7 +137,7 @@ public class MakeSealAdapter extends ArrayAdapter implements View.OnClickListene
                         Intent intent = new Intent("edit_text_result_noti");
                         intent.putExtra("flag",inputEditText.getTag().toString());
                         intent.putExtra("editresult",v.getText().toString());
-                        LocalBroadcastManager.getInstance(c).sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
 
 
@@ -146,22 +146,22 @@ public class MakeSealAdapter extends ArrayAdapter implements View.OnClickListene
                 }
             });
         }else if(type == 2){
-            view = LayoutInflater.from(c).inflate(R.layout.cloud_add_projects_cell, parent, false );
+            view = LayoutInflater.from(context).inflate(R.layout.cloud_add_projects_cell, parent, false );
 
             TextView titleView =  view.findViewById(R.id.title_id);
             titleView.setText(titles[position]) ;
 
             // Keeps the latest row 2 view as the popup anchor, so the popup opens under that
             // layout.
-            pickProjetsLinearout = view.findViewById(R.id.pick_projects_linearlayout_id);
-            pickProjetsLinearout.setOnClickListener(this);
+            pickProjectsLayout = view.findViewById(R.id.pick_projects_linearlayout_id);
+            pickProjectsLayout.setOnClickListener(this);
         }
         return view;
     }
 
 
 
-    LinearLayout pickProjetsLinearout;
+    LinearLayout pickProjectsLayout;
 
     public void setProducts(List<Map<String, Object>> products) {
         this.products = products;
@@ -201,15 +201,15 @@ public class MakeSealAdapter extends ArrayAdapter implements View.OnClickListene
 
 
         // Popup height is twice the anchor's current height; before layout that height is 0.
-        productsMultiSelectPopupWindows = new MultiSelectPopupWindows(c,pickProjetsLinearout,pickProjetsLinearout.getHeight()*2,modelSearch);
+        productsMultiSelectPopupWindows = new MultiSelectPopupWindows(context,pickProjectsLayout,pickProjectsLayout.getHeight()*2,modelSearch);
         productsMultiSelectPopupWindows.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 // Collect the checked platforms and broadcast them
                 ArrayList<Map<String, Object>> projects_result = new ArrayList<>();
-                List<Search> l = productsMultiSelectPopupWindows.getItemList();
+                List<Search> searches = productsMultiSelectPopupWindows.getItemList();
                 String projectsName = "";
-                for (Search s : l) {
+                for (Search s : searches) {
                     if(s.isChecked()){
                         Map<String, Object> m =new HashMap<>();
                         m.put("platId",s.platId);
@@ -226,7 +226,7 @@ public class MakeSealAdapter extends ArrayAdapter implements View.OnClickListene
                 Intent intent = new Intent("projects_array_noti");
                 intent.putExtra("projects",projects_result);
                 intent.putExtra("projectsName",projectsName);
-                LocalBroadcastManager.getInstance(c).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
             }
         });
 
