@@ -47,8 +47,8 @@ public class ApplyForSealAdapter extends ArrayAdapter {
                     onItemClickListener.OnItemClick(v, position);
             }
         });
-        ImageView imgtwo = view.findViewById(R.id.right_arrow);
-        imgtwo.setImageResource(R.mipmap.right_arrow);
+        ImageView rightArrow = view.findViewById(R.id.right_arrow);
+        rightArrow.setImageResource(R.mipmap.right_arrow);
 
         return view;
     }

@@ -103,16 +103,16 @@ public class ApplyForSealAdapter2 extends ArrayAdapter {
     }
 
     /**
-     * Writes the picked date description into sendObj. The cast in showPopWin requires the
+     * Writes the picked date description into dateView. The cast in showPopWin requires the
      * adapter's context to be an Activity, or it throws ClassCastException.
      */
-    private void chooseDate(TextView sendObj) {
+    private void chooseDate(TextView dateView) {
         DatePickerPopWin pickerPopWin = new DatePickerPopWin.Builder(context,
                 new DatePickerPopWin.OnDatePickedListener() {
                     @Override
                     public void onDatePickCompleted(int year, int month,
                                                     int day, String dateDesc) {
-                        sendObj.setText(dateDesc);
+                        dateView.setText(dateDesc);
                     }
                 })
                 .textConfirm("确定") // 按钮文字

@@ -52,9 +52,9 @@ public class YunPingTaiSignManageAdapter extends ArrayAdapter {
         try {
             // sealPlat must be a JSON array string of objects with a platName; if parsing fails,
             // the names collected so far are still shown.
-            JSONArray ay = new JSONArray(sealPlat);
-            for (int i = 0; i < ay.length(); i++) {
-                String item = (String) ay.getJSONObject(i).get("platName");
+            JSONArray plats = new JSONArray(sealPlat);
+            for (int i = 0; i < plats.length(); i++) {
+                String item = (String) plats.getJSONObject(i).get("platName");
                 // Names are joined with a trailing space, so two platforms give "A B ".
                 projects = projects + item + " ";
             }
