@@ -49,19 +49,16 @@ public class ApplyUkeyInfoAdapter extends RecyclerView.Adapter<ApplyUkeyInfoAdap
         if (viewType == ViewType.inputinfo.hashCode()) {
             /// 输入框页 view
             View view = LayoutInflater.from(ctx).inflate(R.layout.apply_ukey_input_info_cell, parent, false);
-            MyViewHolder holder = new MyViewHolder(view);
-            return holder;
+            return new MyViewHolder(view);
 
         } else if (viewType == ViewType.chooselocation.hashCode()) {
             ///选择地址页 view
             View view = LayoutInflater.from(ctx).inflate(R.layout.choose_location_cell, parent, false);
-            MyViewHolder holder = new MyViewHolder(view);
-            return holder;
+            return new MyViewHolder(view);
         } else {
             /// 上传图片页 view
             View view = LayoutInflater.from(ctx).inflate(R.layout.upload_imagefile_cell, parent, false);
-            MyViewHolder holder = new MyViewHolder(view);
-            return holder;
+            return new MyViewHolder(view);
         }
 
     }

@@ -41,8 +41,7 @@ public  class Home_WaitToSign_Adpter extends RecyclerView.Adapter<Home_WaitToSig
 
         // Inflating with a null parent drops the layout params from the item's root.
         View view = View.inflate(lcontext, R.layout.home_cycleview_layout_item,null);
-        MyHolder holder = new MyHolder(view);
-        return holder;
+        return new MyHolder(view);
     }
 
     @Override
