@@ -24,7 +24,7 @@ public class StatusTipsViewManager {
      */
     public void showLoadview(@NotNull Context context, String word) {
         loadingDialog = new UtcTipDialog.Builder(context)
-                        .setIconType(1)
+                        .setIconType(UtcTipDialog.ICON_TYPE_LOADING)
                         .setTipWord(word)
                         .create();
         loadingDialog.show();
@@ -43,7 +43,7 @@ public class StatusTipsViewManager {
      */
     public void showSuccessTip(Context context, String tip){
         UtcTipDialog tipDialog = new UtcTipDialog.Builder(context)
-                .setIconType(2)
+                .setIconType(UtcTipDialog.ICON_TYPE_SUCCESS)
                 .setTipWord(tip)
                 .setDismissTime(2000)
                 .create();
@@ -52,7 +52,7 @@ public class StatusTipsViewManager {
 
     public void showFailTip(Context context, String tip){
         UtcTipDialog tipDialog = new UtcTipDialog.Builder(context)
-                .setIconType(3)
+                .setIconType(UtcTipDialog.ICON_TYPE_FAIL)
                 .setTipWord(tip)
                 .setDismissTime(2000)
                 .create();

@@ -21,9 +21,9 @@ import com.brivono.mobile.scap.R;
  */
 public class UtcTipDialog extends Dialog {
 
-    private static final int ICON_TYPE_LOADING = 1;
-    private static final int ICON_TYPE_SUCCESS = 2;
-    private static final int ICON_TYPE_FAIL = 3;
+    public static final int ICON_TYPE_LOADING = 1;
+    public static final int ICON_TYPE_SUCCESS = 2;
+    public static final int ICON_TYPE_FAIL = 3;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long dismissTime;
