@@ -22,7 +22,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class SealView extends View {
 
-    private float scaleTextColor;
+    private float textColor;
     private float textSize;
     private String circleText;
     private int centre;
@@ -52,7 +52,7 @@ public class SealView extends View {
         typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.SealView);
         circleText = typedArray.getString(R.styleable.SealView_text);
         textSize = typedArray.getDimension(R.styleable.SealView_textSize, 20f);
-        scaleTextColor = typedArray.getColor(R.styleable.SealView_textColor, getResources().getColor(R.color.scap_colorAccent));
+        textColor = typedArray.getColor(R.styleable.SealView_textColor, getResources().getColor(R.color.scap_colorAccent));
         textPadding = typedArray.getFloat(R.styleable.SealView_textPadding, 50);
 
         circleStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.SealView_circleWidth, 3);
@@ -115,13 +115,13 @@ public class SealView extends View {
         // A new fixed 150x150 bitmap is drawn on every pass, whatever the view's own size.
         image = Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888);
 
-        Canvas c = new Canvas(image);
+        Canvas bitmapCanvas = new Canvas(image);
 
         Paint paint = new Paint();
 
-        drawRing(c, paint);
-        drawStar(c);
-        drawText(c);
+        drawRing(bitmapCanvas, paint);
+        drawStar(bitmapCanvas);
+        drawText(bitmapCanvas);
 
         canvas.drawColor(Color.YELLOW);
         canvas.drawBitmap(image, 0, 0, null);
@@ -202,8 +202,8 @@ public class SealView extends View {
             textPath.addArc(oval, -(firstrad - i * textPadding / 2), textPadding);
 
             // circleText must be non-null here; the length call above has already required it.
-            String c = String.valueOf(circleText.charAt(i));
-            canvas.drawTextOnPath(c, textPath, -radius / 3, radius / 3, textPaint);
+            String letter = String.valueOf(circleText.charAt(i));
+            canvas.drawTextOnPath(letter, textPath, -radius / 3, radius / 3, textPaint);
         }
     }
 
