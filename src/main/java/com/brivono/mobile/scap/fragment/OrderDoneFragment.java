@@ -90,12 +90,12 @@ public class OrderDoneFragment extends OrderFragment {
     /**
      * 已完成订单 发票申请
      *
-     * @param posiont
+     * @param position
      */
-    private void jump2InvoiceActivity(int posiont) {
+    private void jump2InvoiceActivity(int position) {
         Intent intent = new Intent(getActivity(), InvoiceActivity.class);
         // Position is an adapter index used directly against mDoneList, which holds the shown rows.
-        intent.putExtra("order", mDoneList.get(posiont));
+        intent.putExtra("order", mDoneList.get(position));
         startActivity(intent);
     }
 

@@ -207,16 +207,16 @@ public class SealManageFragment extends  BaseFragment{
                         }
                     }
 
-                    ArrayList<String> temp = new ArrayList<>();
+                    ArrayList<String> orgNames = new ArrayList<>();
                     //初始化niceSpinner的值
                     for (int i = 0; i < comps.size(); i++) {
                         Map compInfo = comps.get(i);
-                        temp.add((String) (compInfo.get("orgName")));
+                        orgNames.add((String) (compInfo.get("orgName")));
 
                     }
                     // The spinner order follows comps, so the position passed to onItemSelected
                     // indexes directly into comps.
-                    niceSpinner.attachDataSource(temp);
+                    niceSpinner.attachDataSource(orgNames);
                 }
             }
 
