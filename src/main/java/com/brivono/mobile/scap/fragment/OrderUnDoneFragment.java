@@ -210,10 +210,9 @@ public class OrderUnDoneFragment extends OrderFragment {
             if (requestCode == 101) {
                 String name = data.getStringExtra("name");
                 String credit_code = data.getStringExtra("credit_code");
-                String sign = data.getStringExtra("sign");
                 // Kept in a field because updateOrderState sends it after verification completes
                 // asynchronously.
-                signBase64 = sign;
+                signBase64 = data.getStringExtra("sign");
 
                 String token = UtcDataUtils.getYunPingTaiToken();
                 ApiService API = new HttpHelper(token, "banli").getRetrofit().create(ApiService.class);
@@ -263,8 +262,7 @@ public class OrderUnDoneFragment extends OrderFragment {
                     }
                 });
             } else if(requestCode==102){
-                String sign = data.getStringExtra("sign");
-                signBase64 = sign;
+                signBase64 = data.getStringExtra("sign");
                 updateOrderState();
             }
         } catch (Exception e) {
