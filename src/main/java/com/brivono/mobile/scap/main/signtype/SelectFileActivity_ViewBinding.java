@@ -21,7 +21,7 @@ import com.brivono.mobile.scap.R;
 public class SelectFileActivity_ViewBinding implements Unbinder {
   private SelectFileActivity target;
 
-  private View view7f080265;
+  private View selecttitleContainerDoneView;
 
   @UiThread
   public SelectFileActivity_ViewBinding(SelectFileActivity target) {
@@ -40,10 +40,10 @@ public class SelectFileActivity_ViewBinding implements Unbinder {
     target.fileNumTipsTv = Utils.findRequiredViewAsType(source, R.id.selectitle_file_count, "field 'fileNumTipsTv'", TextView.class);
     // findRequiredView throws if the done button id is missing from the layout, naming the 'click'
     // method in the message.
-    view7f080265 = Utils.findRequiredView(source, R.id.selecttitle_container_done, "method 'click'");
+    selecttitleContainerDoneView = Utils.findRequiredView(source, R.id.selecttitle_container_done, "method 'click'");
     // The debouncing listener drops taps that follow too quickly, so one fast double tap starts
     // one upload.
-    view7f080265.setOnClickListener(new DebouncingOnClickListener() {
+    selecttitleContainerDoneView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click();
@@ -65,7 +65,7 @@ public class SelectFileActivity_ViewBinding implements Unbinder {
     target.fileNumTipsTv = null;
 
     // The listener is removed so the button no longer holds a reference back to the activity.
-    view7f080265.setOnClickListener(null);
-    view7f080265 = null;
+    selecttitleContainerDoneView.setOnClickListener(null);
+    selecttitleContainerDoneView = null;
   }
 }

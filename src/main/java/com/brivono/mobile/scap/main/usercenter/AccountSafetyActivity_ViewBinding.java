@@ -14,9 +14,9 @@ import com.brivono.mobile.scap.R;
 public class AccountSafetyActivity_ViewBinding implements Unbinder {
   private AccountSafetyActivity target;
 
-  private View view7f080082;
+  private View accountSafetyTvLoginPswView;
 
-  private View view7f080084;
+  private View accountSafetyTvSignPswView;
 
   @UiThread
   public AccountSafetyActivity_ViewBinding(AccountSafetyActivity target) {
@@ -30,16 +30,16 @@ public class AccountSafetyActivity_ViewBinding implements Unbinder {
 
     // Each click view is required; a missing id throws when binding instead of failing silently
     // later.
-    view7f080082 = Utils.findRequiredView(source, R.id.account_safety_tv_login_psw, "method 'click'");
-    view7f080082.setOnClickListener(new DebouncingOnClickListener() {
+    accountSafetyTvLoginPswView = Utils.findRequiredView(source, R.id.account_safety_tv_login_psw, "method 'click'");
+    accountSafetyTvLoginPswView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The clicked view is passed on, which click() uses to tell the two entries apart by id.
         target.click(p0);
       }
     });
-    view7f080084 = Utils.findRequiredView(source, R.id.account_safety_tv_sign_psw, "method 'click'");
-    view7f080084.setOnClickListener(new DebouncingOnClickListener() {
+    accountSafetyTvSignPswView = Utils.findRequiredView(source, R.id.account_safety_tv_sign_psw, "method 'click'");
+    accountSafetyTvSignPswView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.click(p0);
@@ -55,9 +55,9 @@ public class AccountSafetyActivity_ViewBinding implements Unbinder {
     target = null;
 
     // Listeners are cleared so the views drop their references to the activity.
-    view7f080082.setOnClickListener(null);
-    view7f080082 = null;
-    view7f080084.setOnClickListener(null);
-    view7f080084 = null;
+    accountSafetyTvLoginPswView.setOnClickListener(null);
+    accountSafetyTvLoginPswView = null;
+    accountSafetyTvSignPswView.setOnClickListener(null);
+    accountSafetyTvSignPswView = null;
   }
 }
