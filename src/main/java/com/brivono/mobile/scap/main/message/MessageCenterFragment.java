@@ -99,16 +99,16 @@ public class MessageCenterFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled scan comes back with no data and binds nothing.
         if (requestCode == 100 && data != null) {
-            String stringExtra = data.getStringExtra("codedContent");
+            String scannedContent = data.getStringExtra("codedContent");
             try {
                 // The scanned content is "&"-separated; the third and fourth parts carry platId and platUserId as key=value
-                String[] arr1 = stringExtra.split("&");
+                String[] parts = scannedContent.split("&");
                 // Fewer than four "&" parts, or a part without "=", throws inside the try and
                 // shows the failure toast.
-                String arr2String = arr1[2];
-                String arr3String = arr1[3];
-                String platId = arr2String.split("=")[1];
-                String platUserId = arr3String.split("=")[1];
+                String platIdPart = parts[2];
+                String platUserIdPart = parts[3];
+                String platId = platIdPart.split("=")[1];
+                String platUserId = platUserIdPart.split("=")[1];
                 Map<String, String> params = new HashMap<>();
 
                 String ver = APPInfo.getAppVersionName(getContext());
