@@ -88,15 +88,15 @@ public class EmptyFragment extends BaseFragment {
     }
 
 
-    private static final String ARG_C = "content";
+    private static final String ARG_CONTENT = "content";
 
     /**
-     * Content is kept in the arguments bundle under ARG_C so it survives when the framework
+     * Content is kept in the arguments bundle under ARG_CONTENT so it survives when the framework
      * recreates the fragment.
      */
     public static EmptyFragment newInstance(String content) {
         Bundle args = new Bundle();
-        args.putString(ARG_C, content);
+        args.putString(ARG_CONTENT, content);
         EmptyFragment fragment = new EmptyFragment();
         fragment.setArguments(args);
         return fragment;
@@ -110,8 +110,8 @@ public class EmptyFragment extends BaseFragment {
     @Override
     public void startActivity(Intent intent) {
         super.startActivity(intent);
-        TextView v = getView().findViewById(R.id.sign_type_select_username);
-        v.setText(UtcDataUtils.getAccountName());
+        TextView usernameTv = getView().findViewById(R.id.sign_type_select_username);
+        usernameTv.setText(UtcDataUtils.getAccountName());
     }
 
 
@@ -195,8 +195,7 @@ public class EmptyFragment extends BaseFragment {
                 if (selectedPhotoList.size() > 0) {
                     Photo photo = selectedPhotoList.get(0);
                     Intent intent = new Intent(getContext(), PhotographSignPickerImgActivity.class);
-                    String pickedImagePath = photo.path;
-                    intent.putExtra("imgPath", pickedImagePath);
+                    intent.putExtra("imgPath", photo.path);
                     startActivity(intent);
                 }
             }
