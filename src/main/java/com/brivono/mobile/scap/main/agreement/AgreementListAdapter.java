@@ -81,9 +81,9 @@ public class AgreementListAdapter extends BaseQuickAdapter<OrderItem, BaseViewHo
         ImageView img = helper.findView(R.id.item_order_img_seal);
         // commoditytype must be non-null. "移动端公司钥匙" selects the companyOrder image; any other type
         // selects persionalOrder.
-        String name = UtcDataUtils.getCompletionImgUrl(item.compid, item.commoditytype.equals("移动端公司钥匙") ? "companyOrder" : "persionalOrder");
+        String imgUrl = UtcDataUtils.getCompletionImgUrl(item.compid, item.commoditytype.equals("移动端公司钥匙") ? "companyOrder" : "persionalOrder");
 
-        Glide.with(context).load(name).listener(new RequestListener<Drawable>() {
+        Glide.with(context).load(imgUrl).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Returning false lets Glide carry on with its default failure handling.

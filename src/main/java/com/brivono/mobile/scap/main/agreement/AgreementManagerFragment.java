@@ -168,18 +168,14 @@ public class AgreementManagerFragment extends BaseFragment implements  BaseSignF
                 // Sent and received both show the total; for 5 documents with 2 "not", they show
                 // 5, 5, 2 and 3.
                 if (code == 200) {
-                    String i_start = String.valueOf(docList.size());
-                    agreement_manager_tv_my_send_count_TextView.setText(i_start);
+                    agreement_manager_tv_my_send_count_TextView.setText(String.valueOf(docList.size()));
 
-                    String i_receive = String.valueOf(docList.size());
-                    agreement_manager_tv_my_receive_count_TextView.setText(i_receive);
+                    agreement_manager_tv_my_receive_count_TextView.setText(String.valueOf(docList.size()));
 
-                    String wait_operate = String.valueOf(not.size());
-                    agreement_manager_tv_wait_ido_count_TextView.setText(wait_operate);
+                    agreement_manager_tv_wait_ido_count_TextView.setText(String.valueOf(not.size()));
 
                     // Derived as total minus "not", e.g. 5 - 2 = 3.
-                    String already_done = String.valueOf(docList.size()- not.size());
-                    agreement_manager_tv_alredy_otherdo_count_TextView.setText(already_done);
+                    agreement_manager_tv_alredy_otherdo_count_TextView.setText(String.valueOf(docList.size()- not.size()));
                 }
             }
 
@@ -196,8 +192,7 @@ public class AgreementManagerFragment extends BaseFragment implements  BaseSignF
 
     private Map<String, Object> getDocParams() {
         Map<String, Object> params = new HashMap<>();
-        String clientId =  UtcDataUtils.getCaptureUserId();
-        params.put("userGuid",clientId);
+        params.put("userGuid",UtcDataUtils.getCaptureUserId());
         // "all" asks for every status; the "not" subset is filtered on the client.
         params.put("status","all");
         return params;
