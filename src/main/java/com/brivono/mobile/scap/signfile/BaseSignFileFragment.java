@@ -176,9 +176,9 @@ public abstract class BaseSignFileFragment extends Fragment  {
         if (NetworkUtils.isConnected()) {
 
             ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
-            Call<BaseCallModel<List<QueryDoc>>> callback = api.queryDoc("https://service.example/ssc/wx/queryDoc", UtcDataUtils.getRequestBodyJsonData(getQueryParams()));
+            Call<BaseCallModel<List<QueryDoc>>> call = api.queryDoc("https://service.example/ssc/wx/queryDoc", UtcDataUtils.getRequestBodyJsonData(getQueryParams()));
 
-            callback.enqueue(new CustomCallback<BaseCallModel<List<QueryDoc>>>() {
+            call.enqueue(new CustomCallback<BaseCallModel<List<QueryDoc>>>() {
                 @Override
                 public void onSuc(Response<BaseCallModel<List<QueryDoc>>> response) {
                     // On success the spinner stops and the returned data replaces the whole list.

@@ -96,21 +96,21 @@ public class SignFileListActivity extends BaseActivity implements BaseSignFileFr
 
         @Override
         public CharSequence getPageTitle(int position) {
-            String ti=null;
+            String pageTitle=null;
             // The label comes from the same extra, not from the fragment, so every page gets the
             // same title. A tag not listed gives null.
             int tag=getIntent().getIntExtra("choosefile",0);
             if(tag==1)
-                ti="我收到的";
+                pageTitle="我收到的";
             else if(tag==2)
-                ti="我发起的";
+                pageTitle="我发起的";
             else if(tag==3)
-                ti="待我操作";
+                pageTitle="待我操作";
             else if(tag==4)
-                ti="其他人操作";
+                pageTitle="其他人操作";
             else if(tag==5)
-                ti="已完成";
-            return ti;
+                pageTitle="已完成";
+            return pageTitle;
         }
     }
 
