@@ -145,8 +145,8 @@ public class FileSignAddInfoFragment extends BaseFragment {
         SignPerson signPerson = new SignPerson();
         signPerson.contactName = contactName;
         signPerson.contactWay = contactWay;
-        // -1 marks a signer added manually here; other type values are not set in this screen.
-        signPerson.personType = -1;
+        // A signer added here is a person; the company type is not set in this screen.
+        signPerson.personType = SignPerson.PERSONAL;
         signFilePersonListAdapter.addData(signPerson);
     }
 
