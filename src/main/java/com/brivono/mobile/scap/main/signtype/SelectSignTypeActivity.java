@@ -65,8 +65,8 @@ public class SelectSignTypeActivity extends BaseActivity {
         UtcUtils.requestPermission(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
-                Intent openCameraIntent = new Intent(SelectSignTypeActivity.this, QRCodeScanCaptureActivity.class);
-                startActivityForResult(openCameraIntent, SCAN_REQUEST_CODE);
+                Intent intent = new Intent(SelectSignTypeActivity.this, QRCodeScanCaptureActivity.class);
+                startActivityForResult(intent, SCAN_REQUEST_CODE);
             }
 
             @Override
@@ -80,11 +80,11 @@ public class SelectSignTypeActivity extends BaseActivity {
         UtcUtils.requestPermission(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
-                Intent openCameraIntent = new Intent(SelectSignTypeActivity.this, PhotographSignPickerImgActivity.class);
-                openCameraIntent.putExtra("pickerType", openType);
+                Intent intent = new Intent(SelectSignTypeActivity.this, PhotographSignPickerImgActivity.class);
+                intent.putExtra("pickerType", openType);
                 // Started without a request code, so this page gets no result back from the
                 // picker.
-                startActivity(openCameraIntent);
+                startActivity(intent);
             }
 
             @Override
@@ -118,15 +118,15 @@ public class SelectSignTypeActivity extends BaseActivity {
      * 跳转到个人签名列表页面
      */
     private void jump2SignActivityAndSelect() {
-        Intent openCameraIntent = new Intent(this, SignatureManagerActivity.class);
-        openCameraIntent.putExtra("scanData", scanData);
-        startActivityForResult(openCameraIntent, SELECT_SIGN_REQUEST_CODE);
+        Intent intent = new Intent(this, SignatureManagerActivity.class);
+        intent.putExtra("scanData", scanData);
+        startActivityForResult(intent, SELECT_SIGN_REQUEST_CODE);
     }
 
     private void jump2FileSelectActivity() {
-        Intent openCameraIntent = new Intent(this, SelectFileActivity.class);
+        Intent intent = new Intent(this, SelectFileActivity.class);
         // Shares SELECT_SIGN_REQUEST_CODE with the signature page, so results from both look the
         // same here.
-        startActivityForResult(openCameraIntent, SELECT_SIGN_REQUEST_CODE);
+        startActivityForResult(intent, SELECT_SIGN_REQUEST_CODE);
     }
 }
