@@ -24,7 +24,7 @@ public class UserCenterFragment extends BaseFragment {
     TextView userNameTv;
     @BindView(R.id.mine_log_phone)
     TextView phoneTv;
-    private UserCenterViewModel notificationsViewModel;
+    private UserCenterViewModel userCenterViewModel;
 
     public static UserCenterFragment newInstance() {
         return new UserCenterFragment();
@@ -68,8 +68,8 @@ public class UserCenterFragment extends BaseFragment {
             Intent intent = new Intent(getContext(), SignatureManagerActivity.class);
             startActivity(intent);
         } else if (id == R.id.company_seal_id) { //企业印章
-            Intent intent1 = new Intent(getContext(), SealManagerActivity.class);
-            startActivity(intent1);
+            Intent intent = new Intent(getContext(), SealManagerActivity.class);
+            startActivity(intent);
         }
     }
 
