@@ -178,10 +178,10 @@ public class FileListFragment extends BaseFragment {
 
         mViewModel.getUploadResult().observe(viewLifecycleOwner, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
+            public void onChanged(Boolean uploaded) {
                 // Only a true result opens the preview. After a failure the view model shows a
                 // toast and the fragment stays where it is.
-                if (aBoolean) {
+                if (uploaded) {
                     jump2SignInfoActivity();
                 }
             }
@@ -217,8 +217,8 @@ public class FileListFragment extends BaseFragment {
         startActivity(intent);
     }
 
-    private void uploadFile(String imgPath) {
-        mViewModel.uploadFileToServer(getContext(), imgPath);
+    private void uploadFile(String filePath) {
+        mViewModel.uploadFileToServer(getContext(), filePath);
 
     }
 

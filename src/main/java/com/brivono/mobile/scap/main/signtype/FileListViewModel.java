@@ -99,11 +99,11 @@ public class FileListViewModel extends AndroidViewModel {
         return fileBean;
     }
 
-    public void uploadFileToServer(Context context, String imgPath) {
+    public void uploadFileToServer(Context context, String filePath) {
         //显示
         StatusTipsViewManager.getInstance().showLoadview(context, getApplication().getString(R.string.sign_type_select_file_uploading));
 
-        File file = new File(imgPath);
+        File file = new File(filePath);
         // The whole file is sent as the request body under the multipart/form-data media type.
         RequestBody requestFile = RequestBody.create(file, MediaType.parse("multipart/form-data"));
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);

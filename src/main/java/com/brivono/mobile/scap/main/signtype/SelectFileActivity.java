@@ -73,8 +73,8 @@ public class SelectFileActivity extends BaseActivity {
 
     }
 
-    public void setSizeTipsTv(String size) {
-        sizeTipsTv.setText(size);
+    public void setSizeTipsTv(String tips) {
+        sizeTipsTv.setText(tips);
     }
 
     @OnClick(R.id.selecttitle_container_done)
