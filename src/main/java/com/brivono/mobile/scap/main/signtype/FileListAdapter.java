@@ -3,6 +3,7 @@ package com.brivono.mobile.scap.main.signtype;
 import android.content.Context;
 import android.view.View;
 
+import com.blankj.utilcode.constant.MemoryConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -70,14 +71,14 @@ public class FileListAdapter extends BaseQuickAdapter<FileBean, BaseViewHolder> 
     private static String byte2FitMemorySize(final long byteNum) {
         if (byteNum < 0) {
             return "shouldn't be less than zero!";
-        } else if (byteNum < 1024) {
+        } else if (byteNum < MemoryConstants.KB) {
             return String.format(Locale.getDefault(),"%.3fB", (double) byteNum);
-        } else if (byteNum < 1048576) {
-            return String.format(Locale.getDefault(),"%.3fKB", (double) byteNum / 1024);
-        } else if (byteNum < 1073741824) {
-            return String.format(Locale.getDefault(),"%.3fMB", (double) byteNum / 1048576);
+        } else if (byteNum < MemoryConstants.MB) {
+            return String.format(Locale.getDefault(),"%.3fKB", (double) byteNum / MemoryConstants.KB);
+        } else if (byteNum < MemoryConstants.GB) {
+            return String.format(Locale.getDefault(),"%.3fMB", (double) byteNum / MemoryConstants.MB);
         } else {
-            return String.format(Locale.getDefault(),"%.3fGB", (double) byteNum / 1073741824);
+            return String.format(Locale.getDefault(),"%.3fGB", (double) byteNum / MemoryConstants.GB);
         }
     }
 }
