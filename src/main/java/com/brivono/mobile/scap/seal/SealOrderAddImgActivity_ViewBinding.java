@@ -31,15 +31,15 @@ public class SealOrderAddImgActivity_ViewBinding implements Unbinder {
    * This field and the four below keep each clickable view only so that unbind() can remove its
    * listener later; the activity has no field for the next button.
    */
-  private View viewd53;
+  private View viewYyzzAddImg;
 
-  private View viewd4d;
+  private View viewSfzjAddImg;
 
-  private View viewd4b;
+  private View viewSfzjAAddImg;
 
-  private View viewd4f;
+  private View viewSfzjBAddImg;
 
-  private View viewd40;
+  private View viewNext;
 
   @UiThread
   public SealOrderAddImgActivity_ViewBinding(SealOrderAddImgActivity target) {
@@ -58,7 +58,7 @@ public class SealOrderAddImgActivity_ViewBinding implements Unbinder {
     // cast for the field, and reused for the listener.
     view = Utils.findRequiredView(source, R.id.sealorder_img_add_yyzz_add, "field 'yyzzAddImg' and method 'click'");
     target.yyzzAddImg = Utils.castView(view, R.id.sealorder_img_add_yyzz_add, "field 'yyzzAddImg'", ImageView.class);
-    viewd53 = view;
+    viewYyzzAddImg = view;
     // The debouncing listener ignores rapid repeat taps; passing the tapped view lets click(View)
     // branch on its id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -71,7 +71,7 @@ public class SealOrderAddImgActivity_ViewBinding implements Unbinder {
     target.sfzjImg = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj, "field 'sfzjImg'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_add, "field 'sfzjAddImg' and method 'click'");
     target.sfzjAddImg = Utils.castView(view, R.id.sealorder_img_add_sfzj_add, "field 'sfzjAddImg'", ImageView.class);
-    viewd4d = view;
+    viewSfzjAddImg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -82,7 +82,7 @@ public class SealOrderAddImgActivity_ViewBinding implements Unbinder {
     target.sfzjAImg = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_a, "field 'sfzjAImg'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_a_add, "field 'sfzjAAddImg' and method 'click'");
     target.sfzjAAddImg = Utils.castView(view, R.id.sealorder_img_add_sfzj_a_add, "field 'sfzjAAddImg'", ImageView.class);
-    viewd4b = view;
+    viewSfzjAAddImg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -93,7 +93,7 @@ public class SealOrderAddImgActivity_ViewBinding implements Unbinder {
     target.sfzjBImg = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_b, "field 'sfzjBImg'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_b_add, "field 'sfzjBAddImg' and method 'click'");
     target.sfzjBAddImg = Utils.castView(view, R.id.sealorder_img_add_sfzj_b_add, "field 'sfzjBAddImg'", ImageView.class);
-    viewd4f = view;
+    viewSfzjBAddImg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class SealOrderAddImgActivity_ViewBinding implements Unbinder {
     target.sfzbBTipsTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_b_tips, "field 'sfzbBTipsTv'", TextView.class);
     // The next button gets only a click handler and no activity field, so it is never cast.
     view = Utils.findRequiredView(source, R.id.sealorder_btn_addimg_next, "method 'click'");
-    viewd40 = view;
+    viewNext = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -135,15 +135,15 @@ public class SealOrderAddImgActivity_ViewBinding implements Unbinder {
 
     // The anonymous listeners capture the activity, so removing them stops the views from keeping
     // the finished activity alive.
-    viewd53.setOnClickListener(null);
-    viewd53 = null;
-    viewd4d.setOnClickListener(null);
-    viewd4d = null;
-    viewd4b.setOnClickListener(null);
-    viewd4b = null;
-    viewd4f.setOnClickListener(null);
-    viewd4f = null;
-    viewd40.setOnClickListener(null);
-    viewd40 = null;
+    viewYyzzAddImg.setOnClickListener(null);
+    viewYyzzAddImg = null;
+    viewSfzjAddImg.setOnClickListener(null);
+    viewSfzjAddImg = null;
+    viewSfzjAAddImg.setOnClickListener(null);
+    viewSfzjAAddImg = null;
+    viewSfzjBAddImg.setOnClickListener(null);
+    viewSfzjBAddImg = null;
+    viewNext.setOnClickListener(null);
+    viewNext = null;
   }
 }

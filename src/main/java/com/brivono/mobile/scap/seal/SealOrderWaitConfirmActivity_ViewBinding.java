@@ -29,7 +29,7 @@ public class SealOrderWaitConfirmActivity_ViewBinding implements Unbinder {
   /**
    * Keeps the OK button only so unbind() can detach its listener.
    */
-  private View viewd34;
+  private View viewOkBtn;
 
   @UiThread
   public SealOrderWaitConfirmActivity_ViewBinding(SealOrderWaitConfirmActivity target) {
@@ -52,7 +52,7 @@ public class SealOrderWaitConfirmActivity_ViewBinding implements Unbinder {
     // The OK button is found once, then cast for the okBtn field and reused as the click source.
     view = Utils.findRequiredView(source, R.id.seal_order_detail_confirm_ok, "field 'okBtn' and method 'click'");
     target.okBtn = Utils.castView(view, R.id.seal_order_detail_confirm_ok, "field 'okBtn'", Button.class);
-    viewd34 = view;
+    viewOkBtn = view;
     // The debounced listener drops rapid repeat taps; the tapped view is not passed on because
     // click() takes no argument.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -80,7 +80,7 @@ public class SealOrderWaitConfirmActivity_ViewBinding implements Unbinder {
     target.okBtn = null;
 
     // The listener captures the activity, so clearing it lets the finished activity be released.
-    viewd34.setOnClickListener(null);
-    viewd34 = null;
+    viewOkBtn.setOnClickListener(null);
+    viewOkBtn = null;
   }
 }

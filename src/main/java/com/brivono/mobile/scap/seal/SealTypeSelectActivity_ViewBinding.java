@@ -23,7 +23,7 @@ public class SealTypeSelectActivity_ViewBinding implements Unbinder {
   /**
    * Holds the next button so its listener can be removed during unbind().
    */
-  private View view9f2;
+  private View viewNextBtn;
 
   @UiThread
   public SealTypeSelectActivity_ViewBinding(SealTypeSelectActivity target) {
@@ -39,7 +39,7 @@ public class SealTypeSelectActivity_ViewBinding implements Unbinder {
     target.sealTypeRb = Utils.findRequiredViewAsType(source, R.id.radioGroup2, "field 'sealTypeRb'", RadioGroup.class);
     view = Utils.findRequiredView(source, R.id.button, "field 'nextBtn' and method 'click'");
     target.nextBtn = Utils.castView(view, R.id.button, "field 'nextBtn'", Button.class);
-    view9f2 = view;
+    viewNextBtn = view;
     // Rapid repeat taps are dropped before they reach click().
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class SealTypeSelectActivity_ViewBinding implements Unbinder {
     target.sealTypeRb = null;
     target.nextBtn = null;
 
-    view9f2.setOnClickListener(null);
-    view9f2 = null;
+    viewNextBtn.setOnClickListener(null);
+    viewNextBtn = null;
   }
 }

@@ -30,7 +30,7 @@ public class SignatureAdd1Activity_ViewBinding implements Unbinder {
    * The step button has no activity field, so this reference is the only way unbind() can reach
    * it.
    */
-  private View viewce3;
+  private View qualify1ButtonView;
 
   @UiThread
   public SignatureAdd1Activity_ViewBinding(SignatureAdd1Activity target) {
@@ -51,7 +51,7 @@ public class SignatureAdd1Activity_ViewBinding implements Unbinder {
     target.actionBar = Utils.findRequiredViewAsType(source, R.id.order_add_actionbar, "field 'actionBar'", UTCActionBar.class);
     // Only a click handler is bound here, so the view is never cast to a concrete type.
     view = Utils.findRequiredView(source, R.id.qualify1_button, "method 'click'");
-    viewce3 = view;
+    qualify1ButtonView = view;
     // Debouncing drops rapid repeat taps before they reach click().
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class SignatureAdd1Activity_ViewBinding implements Unbinder {
 
     // The listener holds the activity, so it is removed to let the activity be released after
     // unbinding.
-    viewce3.setOnClickListener(null);
-    viewce3 = null;
+    qualify1ButtonView.setOnClickListener(null);
+    qualify1ButtonView = null;
   }
 }

@@ -20,9 +20,9 @@ import com.brivono.mobile.scap.R;
 public class FileSignInfoActivity1_ViewBinding implements Unbinder {
   private FileSignInfoActivity1 target;
 
-  private View view2776;
+  private View addSignButton;
 
-  private View view2778;
+  private View signButton;
 
   @UiThread
   public FileSignInfoActivity1_ViewBinding(FileSignInfoActivity1 target) {
@@ -41,7 +41,7 @@ public class FileSignInfoActivity1_ViewBinding implements Unbinder {
     target.pdfContainerView = Utils.findRequiredViewAsType(source, R.id.filesign_pdf_container, "field 'pdfContainerView'", FrameLayout.class);
     // Both buttons send their clicks to the same target.click, which tells them apart by view id.
     view = Utils.findRequiredView(source, R.id.filesign_btn_add_sign, "method 'click'");
-    view2776 = view;
+    addSignButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class FileSignInfoActivity1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.filesign_btn_sign, "method 'click'");
-    view2778 = view;
+    signButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,9 +71,9 @@ public class FileSignInfoActivity1_ViewBinding implements Unbinder {
 
     // Removing the listeners drops the anonymous classes' hold on the activity once bindings are
     // cleared.
-    view2776.setOnClickListener(null);
-    view2776 = null;
-    view2778.setOnClickListener(null);
-    view2778 = null;
+    addSignButton.setOnClickListener(null);
+    addSignButton = null;
+    signButton.setOnClickListener(null);
+    signButton = null;
   }
 }
