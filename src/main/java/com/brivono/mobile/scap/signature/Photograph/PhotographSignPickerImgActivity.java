@@ -155,7 +155,7 @@ public class PhotographSignPickerImgActivity extends BaseActivity {
                 // Fades the picked-up cell from white to light grey over 300 ms.
                 endColor = Color.rgb(245, 245, 245);
                 // ValueAnimator.ofArgb needs API 21, so on older devices the highlight is skipped.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     ValueAnimator v = ValueAnimator.ofArgb(startColor, endColor);
                     v.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                         @Override
@@ -182,7 +182,7 @@ public class PhotographSignPickerImgActivity extends BaseActivity {
                 // Reverses the start highlight, from light grey back to white.
                 startColor = Color.rgb(245, 245, 245);
                 endColor = Color.WHITE;
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     ValueAnimator v = ValueAnimator.ofArgb(startColor, endColor);
                     v.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                         @Override
@@ -215,7 +215,7 @@ public class PhotographSignPickerImgActivity extends BaseActivity {
         });
         // The placeholder has an empty path and imgType -1, which the adapter draws as the add
         // icon.
-        takePhotoLsitAdapter.addData(new PDFImage("", -1));
+        takePhotoLsitAdapter.addData(new PDFImage("", PDFImage.IMG_TYPE_ADD));
     }
 
     /**

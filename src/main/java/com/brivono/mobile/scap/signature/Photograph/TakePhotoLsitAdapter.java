@@ -53,7 +53,7 @@ public class TakePhotoLsitAdapter extends BaseQuickAdapter<PDFImage, BaseViewHol
         ImageView img = ((ImageView) helper.findView(R.id.takephoto_item_img));
         img.setLayoutParams(new RelativeLayout.LayoutParams(imgWidth, imgHeight));
         // imgType -1 marks the add placeholder; any other item is decoded from its imgPath file.
-        if (item.imgType == -1) {
+        if (item.imgType == PDFImage.IMG_TYPE_ADD) {
             img.setImageResource(R.mipmap.ic_add_big);
         } else {
             img.setImageBitmap(BitmapFactory.decodeFile(item.imgPath));
