@@ -110,8 +110,8 @@ public class SignatureAdd1Activity extends BaseActivity {
         // showed there.
         String name = userNameTv.getText().toString();
         String number = numberTv.getText().toString();
-        String email = emailTv.getText().toString().toString();
-        String phone = phoneTv.getText().toString().toString();
+        String email = emailTv.getText().toString();
+        String phone = phoneTv.getText().toString();
         byte[] sealImg = sealView.getImageByte("default");
         OrderInfo orderInfo = new OrderInfo();
         orderInfo.name=name;

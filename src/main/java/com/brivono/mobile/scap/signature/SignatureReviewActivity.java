@@ -70,9 +70,9 @@ public class SignatureReviewActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        nameText = (EditText)findViewById(R.id.name_id);
-        creditText = (EditText)findViewById(R.id.credit_code_id);
-        sure = (Button) findViewById(R.id.sure_id);
+        nameText = findViewById(R.id.name_id);
+        creditText = findViewById(R.id.credit_code_id);
+        sure = findViewById(R.id.sure_id);
 
         isUpdateOrder = getIntent().getBooleanExtra("isUpdateOrder",false);
 

@@ -50,7 +50,7 @@ public class TakePhotoLsitAdapter extends BaseQuickAdapter<PDFImage, BaseViewHol
 
     // Shows the "add" icon for the placeholder item, otherwise the picture itself
     private void setView(@NotNull BaseViewHolder helper, @Nullable PDFImage item) {
-        ImageView img = ((ImageView) helper.findView(R.id.takephoto_item_img));
+        ImageView img = helper.findView(R.id.takephoto_item_img);
         img.setLayoutParams(new RelativeLayout.LayoutParams(imgWidth, imgHeight));
         // imgType -1 marks the add placeholder; any other item is decoded from its imgPath file.
         if (item.imgType == PDFImage.IMG_TYPE_ADD) {
@@ -58,7 +58,7 @@ public class TakePhotoLsitAdapter extends BaseQuickAdapter<PDFImage, BaseViewHol
         } else {
             img.setImageBitmap(BitmapFactory.decodeFile(item.imgPath));
         }
-        TextView view = (TextView) helper.findView(R.id.takephoto_item_img_count);
+        TextView view = helper.findView(R.id.takephoto_item_img_count);
         // The drag listener only logs the cell's top and returns false, which declines further
         // events of that drag.
         img.setOnDragListener(new View.OnDragListener() {
