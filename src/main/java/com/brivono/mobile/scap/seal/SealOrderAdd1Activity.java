@@ -315,8 +315,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
             if (selectedPhotoList.size() > 0) {
                 // Only the first selected photo is used; any others are ignored.
                 Photo photo = selectedPhotoList.get(0);
-                String pickedImagePath = photo.path;
-                String selectPath = pickedImagePath;
+                String selectPath = photo.path;
                 if (selectPath != null) {
                     showImg(selectPath);
                 }

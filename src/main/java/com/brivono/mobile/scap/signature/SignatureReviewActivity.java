@@ -219,8 +219,7 @@ public class SignatureReviewActivity extends BaseActivity {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // The output is PNG, a lossless format that ignores the quality argument.
             reBitmap.compress(Bitmap.CompressFormat.PNG, 20, baos);
-            byte[] datas = baos.toByteArray();
-            String signStr = ImageUtils.base64Encode(datas);
+            String signStr = ImageUtils.base64Encode(baos.toByteArray());
             base64SignString = signStr;
             // Only this field has its line breaks removed. The copy saved on the next line keeps
             // the encoder's output as it is, and SignatureAdd2Activity decodes that copy.
@@ -261,9 +260,7 @@ public class SignatureReviewActivity extends BaseActivity {
 
         // 创建新的图片
 
-        Bitmap bm=Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-
-        return bm;
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
     }
 
 }
