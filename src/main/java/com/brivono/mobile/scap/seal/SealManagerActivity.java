@@ -67,11 +67,11 @@ public class SealManagerActivity extends BaseActivity {
         if (view.getId() == R.id.img_back) {
             finish();
         } else if (view.getId() == R.id.signManager_img_add) {
-            jumpToSealTypeSelectActivity();
+            jumpToSealOrderAdd1Activity();
         }
     }
 
-    private void jumpToSealTypeSelectActivity() {
+    private void jumpToSealOrderAdd1Activity() {
         Intent intent = new Intent(this, SealOrderAdd1Activity.class);
         // Started for a result and tagged with REQUEST_SING_REVIEW_CODE.
         startActivityForResult(intent,REQUEST_SING_REVIEW_CODE);

@@ -47,7 +47,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
     @BindView(R.id.sealorder_et_transactor)
     ClearEditText transactor;
     @BindView(R.id.sealorder_et_id)
-    ClearEditText userID;
+    ClearEditText cardID;
     @BindView(R.id.sealorder_et_comname)
     ClearEditText companyName;
     @BindView(R.id.sealorder_et_com_code)
@@ -166,7 +166,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
      */
     private void next() {
         if (isOkParams(true)) {
-            jumpToAddSecurityImgActivity();
+            jumpToSealOrderAdd2Activity();
         }
     }
 
@@ -204,7 +204,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
         return ImageUtils.base64Encode(ImageUtils.compressImage(sealView.getBitmap()));
     }
 
-    private void jumpToAddSecurityImgActivity() {
+    private void jumpToSealOrderAdd2Activity() {
         // The business type defaults to 1 when the caller did not supply it, and is passed on
         // unchanged to the next step.
         int type = getIntent().getIntExtra(SEAL_ORDER_Type, 1);
@@ -268,7 +268,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
 
     //获取经办人身份证、税号
     private String getCardID() {
-        return userID.getText().toString();
+        return cardID.getText().toString();
     }
 
     //获取企业名称

@@ -42,7 +42,7 @@ public class SealOrderAdd1Activity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.transactor = Utils.findRequiredViewAsType(source, R.id.sealorder_et_transactor, "field 'transactor'", ClearEditText.class);
-        target.userID = Utils.findRequiredViewAsType(source, R.id.sealorder_et_id, "field 'userID'", ClearEditText.class);
+        target.cardID = Utils.findRequiredViewAsType(source, R.id.sealorder_et_id, "field 'cardID'", ClearEditText.class);
         target.companyName = Utils.findRequiredViewAsType(source, R.id.sealorder_et_comname, "field 'companyName'", ClearEditText.class);
         target.companyCode = Utils.findRequiredViewAsType(source, R.id.sealorder_et_com_code, "field 'companyCode'", ClearEditText.class);
         target.phone = Utils.findRequiredViewAsType(source, R.id.sealorder_et_phone, "field 'phone'", ClearEditText.class);
@@ -159,7 +159,7 @@ public class SealOrderAdd1Activity_ViewBinding implements Unbinder {
         this.target = null;
 
         target.transactor = null;
-        target.userID = null;
+        target.cardID = null;
         target.companyName = null;
         target.companyCode = null;
         target.phone = null;

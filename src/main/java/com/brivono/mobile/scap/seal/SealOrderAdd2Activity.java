@@ -191,13 +191,13 @@ public class SealOrderAdd2Activity extends BaseActivity {
     }
 
     /**
-     * cardNumber holds the cart number from commitOrder's response. It is sent with the current
+     * cartNumber holds the cart number from commitOrder's response. It is sent with the current
      * user id and the platform string "android".
      */
-    private void getPayNo(String orderNumber, final String cardNumber){
+    private void getPayNo(String orderNumber, final String cartNumber){
         ApiService api = HttpHelper.getInstance().getRetrofit().create(ApiService.class);
         Call<BaseCallModel<PayNumber>> call = api.applyOrder(orderNumber,
-                cardNumber, UtcDataUtils.getUserId(), "android");
+                cartNumber, UtcDataUtils.getUserId(), "android");
         call.enqueue(new CustomCallback<BaseCallModel<PayNumber>>() {
             @Override
             public void onSuc(Response<BaseCallModel<PayNumber>> response) {

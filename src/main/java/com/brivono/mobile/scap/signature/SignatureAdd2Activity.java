@@ -178,13 +178,13 @@ public class SignatureAdd2Activity extends BaseActivity {
      * Asks for a payment number for the order. The response body is not read, and only the cart
      * number is carried on to the confirmation screen.
      */
-    private void getPayNo(String orderNumber,String cardNumber){
+    private void getPayNo(String orderNumber,String cartNumber){
         ApiService api = HttpHelper.getInstance().getRetrofit1().create(ApiService.class);
-        Call<BaseCallModel<PayNumber>> call = api.applyOrder(orderNumber,cardNumber,UtcDataUtils.getUserId(),"android");
+        Call<BaseCallModel<PayNumber>> call = api.applyOrder(orderNumber,cartNumber,UtcDataUtils.getUserId(),"android");
         call.enqueue(new CustomCallback<BaseCallModel<PayNumber>>() {
             @Override
             public void onSuc(Response<BaseCallModel<PayNumber>> response) {
-                jump2PayActivity(cardNumber);
+                jump2PayActivity(cartNumber);
             }
 
             @Override

@@ -65,7 +65,7 @@ public class FileSignInfoActivity1 extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initWebView();
+        initView();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class FileSignInfoActivity1 extends BaseActivity {
      * Reads the "pdfName" and "filePrac" extras; filePrac is later sent as fpid in the sign
      * request.
      */
-    private void initWebView() {
+    private void initView() {
         pdfFileName = getIntent().getStringExtra("pdfName");
         filePrac =  getIntent().getStringExtra("filePrac");
 
