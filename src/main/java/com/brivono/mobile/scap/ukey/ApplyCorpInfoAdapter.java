@@ -27,7 +27,7 @@ import java.util.List;
 
 public class ApplyCorpInfoAdapter extends RecyclerView.Adapter<ApplyCorpInfoAdapter.MyHolder> {
 
-    public Context lcontext;
+    public Context context;
 
     private OnItemClickListener onItemClickListener;
 
@@ -37,8 +37,8 @@ public class ApplyCorpInfoAdapter extends RecyclerView.Adapter<ApplyCorpInfoAdap
      * The list is stored as given, not copied, and it must hold at least three strings because
      * positions 0 to 2 are read from it.
      */
-    public ApplyCorpInfoAdapter(Context ncontext, ArrayList dataSource) {
-        this.lcontext = ncontext;
+    public ApplyCorpInfoAdapter(Context context, ArrayList dataSource) {
+        this.context = context;
         this.titlelist = dataSource;
 
     }

@@ -38,7 +38,7 @@ public class ApplyCorpInfosActivity extends BaseActivity {
      * The row last tapped; it is set before the album opens so that the result for request 101 can
      * be drawn into the same row.
      */
-    View tempView;
+    View clickedRowView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -68,16 +68,16 @@ public class ApplyCorpInfosActivity extends BaseActivity {
         //设置分隔线
         corpView.addItemDecoration(new DividerItemDecoration(context,DividerItemDecoration.VERTICAL));
         //设置Adapter
-        ApplyCorpInfoAdapter adpter = new ApplyCorpInfoAdapter(context, new ArrayList<String>(Arrays.asList("上传企业营业执照扫描件或照片(复印件需加盖公章) *必填",
+        ApplyCorpInfoAdapter adapter = new ApplyCorpInfoAdapter(context, new ArrayList<String>(Arrays.asList("上传企业营业执照扫描件或照片(复印件需加盖公章) *必填",
                 "上传办理人身份证正面扫描件 *必填",
                 "上传办理人身份证反面扫描件 *必填")));
 
 
-        corpView.setAdapter(adpter);
-        adpter.setOnItemClickListener(new ApplyCorpInfoAdapter.OnItemClickListener() {
+        corpView.setAdapter(adapter);
+        adapter.setOnItemClickListener(new ApplyCorpInfoAdapter.OnItemClickListener() {
             @Override
             public void OnItemClick(View view, int position) {
-                tempView=view;
+                clickedRowView=view;
                 // Position 3 is the adapter's footer, so tapping it moves on to the next screen
                 // instead of picking an image.
                 if (position!=3)
@@ -119,11 +119,11 @@ public class ApplyCorpInfosActivity extends BaseActivity {
                 selectedPhotoList.addAll(resultPhotos);
                 // Only the first chosen photo is shown; an empty selection, or a screen recreated
                 // since the tap (no row remembered), leaves the rows unchanged.
-                if (selectedPhotoList.size() > 0 && tempView != null) {
+                if (selectedPhotoList.size() > 0 && clickedRowView != null) {
                     Photo photo = selectedPhotoList.get(0);
                      String pickedImagePath = photo.path;
 
-                    ImageView imageView =tempView.findViewById(R.id.corp_info_img_id);
+                    ImageView imageView =clickedRowView.findViewById(R.id.corp_info_img_id);
                     imageView.setVisibility(View.VISIBLE);
                     // The bitmap is decoded from the photo path scaled down to fit the screen.
                     imageView.setImageBitmap(ImageUtils.getBitmap(pickedImagePath, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight()));

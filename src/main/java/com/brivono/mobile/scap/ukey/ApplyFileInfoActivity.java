@@ -35,14 +35,14 @@ public class ApplyFileInfoActivity extends BaseActivity {
         listView= findViewById(R.id.upload_corp_seal_info_listview_id);
 
 
-        final ApplyCorpSealInfoAdapter adpter = new ApplyCorpSealInfoAdapter(context,R.layout.sign_corp_info_cell, new ArrayList<String>(Arrays.asList("请将企业公章加盖在A4纸上，扫描成彩色电子档上传；或者扫码拍照上传","该印章将会作为电子签章写入钥匙，该印章即为您后期在线业务的真实盖章效果！" ,"所传印章必须清晰完整、无缺损变形，印章区域内无其他文字，不可直接对电子屏幕上的印章拍照上传，否则审核将不予通过","支持.jpg .jpeg .png格式照片，大小不超过2M")));
+        final ApplyCorpSealInfoAdapter adapter = new ApplyCorpSealInfoAdapter(context,R.layout.sign_corp_info_cell, new ArrayList<String>(Arrays.asList("请将企业公章加盖在A4纸上，扫描成彩色电子档上传；或者扫码拍照上传","该印章将会作为电子签章写入钥匙，该印章即为您后期在线业务的真实盖章效果！" ,"所传印章必须清晰完整、无缺损变形，印章区域内无其他文字，不可直接对电子屏幕上的印章拍照上传，否则审核将不予通过","支持.jpg .jpeg .png格式照片，大小不超过2M")));
 
-                listView.setAdapter(adpter);
+                listView.setAdapter(adapter);
 
 
         // The position is ignored, so every row, including each instruction line, leads to the
         // same next screen.
-        adpter.setOnItemClickListener(new ApplyCorpSealInfoAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new ApplyCorpSealInfoAdapter.OnItemClickListener() {
             @Override
             public void OnItemClick(View view, int position) {
                 Intent intent=new Intent(context, UpLoadSorpSignInfoActivity.class);

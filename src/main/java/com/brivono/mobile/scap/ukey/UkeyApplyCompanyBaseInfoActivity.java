@@ -82,8 +82,8 @@ public class UkeyApplyCompanyBaseInfoActivity extends BaseActivity {
         // Exactly eight fields are always created, so "titleslist" must hold at least eight
         // entries. A shorter list throws on get, and entries after the eighth are not shown.
         for (int i = 0; i < 8; i++) {
-            LinearLayout.LayoutParams LayourParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            LayourParams.gravity=Gravity.CENTER_HORIZONTAL;
+            LinearLayout.LayoutParams layoutParamsField = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            layoutParamsField.gravity=Gravity.CENTER_HORIZONTAL;
             final EditText mEditView= new EditText(this);
             mEditView.setHint(titles.get(i).toString());
             mEditView.setImeActionLabel("Sign in", EditorInfo.IME_NULL);
@@ -94,24 +94,24 @@ public class UkeyApplyCompanyBaseInfoActivity extends BaseActivity {
             // Together with TYPE_CLASS_TEXT set above, this keeps each field to a single line of
             // plain text.
             mEditView.setMaxLines(1);
-            final TextInputLayout InputLayoutPassword = new TextInputLayout(this);
-            InputLayoutPassword.addView(mEditView,LayourParams);
-            layoutRoot.addView(InputLayoutPassword,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            final TextInputLayout inputLayoutField = new TextInputLayout(this);
+            inputLayoutField.addView(mEditView,layoutParamsField);
+            layoutRoot.addView(inputLayoutField,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
 
 
 
-        LinearLayout.LayoutParams layoutParamsSureLoginButton= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        layoutParamsSureLoginButton.topMargin=26;
+        LinearLayout.LayoutParams layoutParamsSureButton= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        layoutParamsSureButton.topMargin=26;
         // The 100-pixel side margins make the button narrower than the full-width fields.
-        layoutParamsSureLoginButton.leftMargin=100;
-        layoutParamsSureLoginButton.rightMargin=100;
-        layoutParamsSureLoginButton.gravity=Gravity.CENTER_HORIZONTAL;
-        Button  sureLogin = new Button(this);
-        sureLogin.setText("确定");
-        layoutRoot.addView(sureLogin, layoutParamsSureLoginButton);
-        sureLogin.setBackgroundColor(Color.RED);
-        sureLogin.setOutlineProvider(new ViewOutlineProvider() {
+        layoutParamsSureButton.leftMargin=100;
+        layoutParamsSureButton.rightMargin=100;
+        layoutParamsSureButton.gravity=Gravity.CENTER_HORIZONTAL;
+        Button  sureButton = new Button(this);
+        sureButton.setText("确定");
+        layoutRoot.addView(sureButton, layoutParamsSureButton);
+        sureButton.setBackgroundColor(Color.RED);
+        sureButton.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
                 // Uses the same 60-pixel rounded clip as the footer button in
@@ -120,8 +120,8 @@ public class UkeyApplyCompanyBaseInfoActivity extends BaseActivity {
 
             }
         });
-        sureLogin.setClipToOutline(true);
-        sureLogin.setOnClickListener(new View.OnClickListener() {
+        sureButton.setClipToOutline(true);
+        sureButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent ;
@@ -156,13 +156,13 @@ public class UkeyApplyCompanyBaseInfoActivity extends BaseActivity {
             }
         });
 
-        ScrollView mLoginFormView = new ScrollView(this);
-        mLoginFormView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        ScrollView formScrollView = new ScrollView(this);
+        formScrollView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // All three channels at 242 give the light grey shown behind the form.
-        mLoginFormView.setBackgroundColor(Color.rgb(colorR, colorG, colorB));
-        mLoginFormView.addView(layoutRoot);
+        formScrollView.setBackgroundColor(Color.rgb(colorR, colorG, colorB));
+        formScrollView.addView(layoutRoot);
         // layoutRoot is placed inside the ScrollView so that a form taller than the screen, with
         // eight fields plus the title and button, can scroll.
-        setContentView(mLoginFormView);
+        setContentView(formScrollView);
     }
 }

@@ -33,11 +33,11 @@ public class UpLoadSorpSignInfoActivity  extends BaseActivity{
         // lookup returns nothing to attach the adapter to.
         listView= findViewById(R.id.sign_corp_listview_id);
 
-       final ApplyCorpSealInfoAdapter adpter = new ApplyCorpSealInfoAdapter(context,R.layout.apply_seal_file_info, new ArrayList<String>(Arrays.asList("请将企业个人章加盖在A4纸上，扫描成彩色电子档上传；或者扫码拍照上传","个人没有私章的请上传个人亲笔签名","该签印将会作为电子签章写入钥匙，该签印即为您后期在线业务的真实盖章效果！" ,"所传签印必须清晰完整、无缺损变形，签印区域内无其他文字，不可直接对电子屏幕上的签印拍照上传，否则审核将不予通过","支持.jpg .jpeg .png格式照片，大小不超过2M")));
+       final ApplyCorpSealInfoAdapter adapter = new ApplyCorpSealInfoAdapter(context,R.layout.apply_seal_file_info, new ArrayList<String>(Arrays.asList("请将企业个人章加盖在A4纸上，扫描成彩色电子档上传；或者扫码拍照上传","个人没有私章的请上传个人亲笔签名","该签印将会作为电子签章写入钥匙，该签印即为您后期在线业务的真实盖章效果！" ,"所传签印必须清晰完整、无缺损变形，签印区域内无其他文字，不可直接对电子屏幕上的签印拍照上传，否则审核将不予通过","支持.jpg .jpeg .png格式照片，大小不超过2M")));
 
 
-        listView.setAdapter(adpter);
-        adpter.setOnItemClickListener(new ApplyCorpSealInfoAdapter.OnItemClickListener() {
+        listView.setAdapter(adapter);
+        adapter.setOnItemClickListener(new ApplyCorpSealInfoAdapter.OnItemClickListener() {
             @Override
             public void OnItemClick(View view, int position) {
 
