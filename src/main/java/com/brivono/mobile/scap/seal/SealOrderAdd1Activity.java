@@ -37,8 +37,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
 
     public static final String SEAL_ORDER_Type = "orderBusinessType";
     /**
-     * Not used by the shown code; the photo picker is started and matched with the literal 101
-     * instead.
+     * Not used; the photo picker is started and matched with the literal 101 instead.
      */
     private static final int REQUEST_CODE_CHOOSE = 23;
     public static final String SEAL_ORDER_STEP_USERINFO = "sealOrder_step_userInfo";
@@ -127,7 +126,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
     }
 
     @OnClick({R.id.sealorder_img_add_yyzz_add, R.id.sealorder_img_add_sfzj_add, R.id.sealorder_img_add_sfzj_a_add, R.id.sealorder_img_add_sfzj_b_add})
-    public void click1(View v) {
+    public void clickAddImg(View v) {
         // Only the four "add" ids can reach this method through its bindings, so the else branch
         // below is never taken by them.
         if (v.getId() == R.id.sealorder_img_add_yyzz_add || v.getId() == R.id.sealorder_img_add_sfzj_add || v.getId() == R.id.sealorder_img_add_sfzj_a_add
@@ -142,7 +141,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
     }
 
     @OnClick({R.id.sealorder_img_add_yyzz, R.id.sealorder_img_add_sfzj, R.id.sealorder_img_add_sfzj_a, R.id.sealorder_img_add_sfzj_b})
-    public void click2(View v) {
+    public void clickImg(View v) {
         if (v.getId() == R.id.sealorder_img_add_yyzz || v.getId() == R.id.sealorder_img_add_sfzj || v.getId() == R.id.sealorder_img_add_sfzj_a || v.getId() == R.id.sealorder_img_add_sfzj_b) {
             EasyPhotos.createAlbum(this, false, GlideEngine.getInstance()).start(101);
             currentClickViewId = v.getId();
@@ -302,7 +301,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 101 matches the request code used when the picker is started in click1 and click2.
+        // 101 matches the request code used when the picker is started in clickAddImg and clickImg.
         if (requestCode == 101 && resultCode == RESULT_OK) {
             ArrayList<Photo> selectedPhotoList = new ArrayList<>();
             // 返回 List<Photo>：用户选择的图片对应的Photo
@@ -345,7 +344,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         yyzzImg.setImageBitmap(bitmap);
         // Hides the add overlay once an image is in place; tapping the image itself reopens the
-        // picker through click2.
+        // picker through clickImg.
         yyzzAddImg.setVisibility(View.GONE);
         sealOrderUserInfo.yyzzImgPath = path;
     }

@@ -51,7 +51,7 @@ public class SealOrderAdd1Activity_ViewBinding implements Unbinder {
         View view;
         // These views carry both a field and a click handler, so each is kept in its own field for
         // unbind to detach.
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_yyzz, "field 'yyzzImg' and method 'click2'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_yyzz, "field 'yyzzImg' and method 'clickImg'");
         target.yyzzImg = Utils.castView(view, R.id.sealorder_img_add_yyzz, "field 'yyzzImg'", ImageView.class);
         viewYyzzImg = view;
         // Debouncing drops rapid repeat taps, so the photo picker is not opened twice by a double
@@ -59,73 +59,73 @@ public class SealOrderAdd1Activity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click2(p0);
+                target.clickImg(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_yyzz_add, "field 'yyzzAddImg' and method 'click1'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_yyzz_add, "field 'yyzzAddImg' and method 'clickAddImg'");
         target.yyzzAddImg = Utils.castView(view, R.id.sealorder_img_add_yyzz_add, "field 'yyzzAddImg'", ImageView.class);
         viewYyzzAddImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click1(p0);
+                target.clickAddImg(p0);
             }
         });
         target.yyzzTipTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_yyzz_tips, "field 'yyzzTipTv'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj, "field 'sfzjImg' and method 'click2'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj, "field 'sfzjImg' and method 'clickImg'");
         target.sfzjImg = Utils.castView(view, R.id.sealorder_img_add_sfzj, "field 'sfzjImg'", ImageView.class);
         viewSfzjImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click2(p0);
+                target.clickImg(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_add, "field 'sfzjAddImg' and method 'click1'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_add, "field 'sfzjAddImg' and method 'clickAddImg'");
         target.sfzjAddImg = Utils.castView(view, R.id.sealorder_img_add_sfzj_add, "field 'sfzjAddImg'", ImageView.class);
         viewSfzjAddImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click1(p0);
+                target.clickAddImg(p0);
             }
         });
         target.sfzjTipsTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_tips, "field 'sfzjTipsTv'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_a, "field 'sfzjAImg' and method 'click2'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_a, "field 'sfzjAImg' and method 'clickImg'");
         target.sfzjAImg = Utils.castView(view, R.id.sealorder_img_add_sfzj_a, "field 'sfzjAImg'", ImageView.class);
         viewSfzjAImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click2(p0);
+                target.clickImg(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_a_add, "field 'sfzjAAddImg' and method 'click1'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_a_add, "field 'sfzjAAddImg' and method 'clickAddImg'");
         target.sfzjAAddImg = Utils.castView(view, R.id.sealorder_img_add_sfzj_a_add, "field 'sfzjAAddImg'", ImageView.class);
         viewSfzjAAddImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click1(p0);
+                target.clickAddImg(p0);
             }
         });
         target.sfzjATipsTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_a_tips, "field 'sfzjATipsTv'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_b, "field 'sfzjBImg' and method 'click2'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_b, "field 'sfzjBImg' and method 'clickImg'");
         target.sfzjBImg = Utils.castView(view, R.id.sealorder_img_add_sfzj_b, "field 'sfzjBImg'", ImageView.class);
         viewSfzjBImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click2(p0);
+                target.clickImg(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_b_add, "field 'sfzjBAddImg' and method 'click1'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_b_add, "field 'sfzjBAddImg' and method 'clickAddImg'");
         target.sfzjBAddImg = Utils.castView(view, R.id.sealorder_img_add_sfzj_b_add, "field 'sfzjBAddImg'", ImageView.class);
         viewSfzjBAddImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click1(p0);
+                target.clickAddImg(p0);
             }
         });
         target.sfzbBTipsTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_b_tips, "field 'sfzbBTipsTv'", TextView.class);
