@@ -27,7 +27,7 @@ public class SealManagerActivity extends BaseActivity {
     /**
      * Request code sent along when the add screen is started for a result.
      */
-    private static final int REQUEST_SING_REVIEW_CODE = 1;
+    private static final int REQUEST_SEAL_ORDER_CODE = 1;
 
     @Override
     public int getLayoutID() {
@@ -73,7 +73,7 @@ public class SealManagerActivity extends BaseActivity {
 
     private void jumpToSealOrderAdd1Activity() {
         Intent intent = new Intent(this, SealOrderAdd1Activity.class);
-        // Started for a result and tagged with REQUEST_SING_REVIEW_CODE.
-        startActivityForResult(intent,REQUEST_SING_REVIEW_CODE);
+        // Started for a result and tagged with REQUEST_SEAL_ORDER_CODE.
+        startActivityForResult(intent,REQUEST_SEAL_ORDER_CODE);
     }
 }

@@ -80,7 +80,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
     @BindView(R.id.sealorder_img_add_sfzj_b_add)
     ImageView sfzjBAddImg;
     @BindView(R.id.sealorder_img_add_sfzj_b_tips)
-    TextView sfzbBTipsTv;
+    TextView sfzjBTipsTv;
     /**
      * One instance is kept for the whole screen so picked image paths stored by the show*Img
      * methods survive until the order is sent on.

@@ -128,7 +128,7 @@ public class SealOrderAdd1Activity_ViewBinding implements Unbinder {
                 target.clickAddImg(p0);
             }
         });
-        target.sfzbBTipsTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_b_tips, "field 'sfzbBTipsTv'", TextView.class);
+        target.sfzjBTipsTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_b_tips, "field 'sfzjBTipsTv'", TextView.class);
         // The picker text and next button are bound only for their clicks and set no field on the
         // activity.
         view = Utils.findRequiredView(source, R.id.sealorder_tv_picker_img, "method 'click'");
@@ -176,7 +176,7 @@ public class SealOrderAdd1Activity_ViewBinding implements Unbinder {
         target.sfzjATipsTv = null;
         target.sfzjBImg = null;
         target.sfzjBAddImg = null;
-        target.sfzbBTipsTv = null;
+        target.sfzjBTipsTv = null;
 
         // Removing the listeners drops the anonymous classes' hold on the activity, so it is not
         // kept alive by its views.

@@ -51,7 +51,7 @@ public class SealOrderAddImgActivity extends BaseActivity {
     @BindView(R.id.sealorder_img_add_sfzj_tips)
     TextView sfzjTipsTv;
     @BindView(R.id.sealorder_img_add_sfzj_b_tips)
-    TextView sfzbBTipsTv;
+    TextView sfzjBTipsTv;
     @BindView(R.id.sealorder_img_add_yyzz_tips)
     TextView yyzzTipTv;
 
@@ -193,7 +193,7 @@ public class SealOrderAddImgActivity extends BaseActivity {
         Bitmap bitmap = ImageUtils.getBitmap(path, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
         sfzjBImg.setImageBitmap(bitmap);
         sfzjBAddImg.setVisibility(View.GONE);
-        sfzbBTipsTv.setVisibility(View.GONE);
+        sfzjBTipsTv.setVisibility(View.GONE);
         sealOrderAllParams.sfzjBImgPath = path;
     }
 

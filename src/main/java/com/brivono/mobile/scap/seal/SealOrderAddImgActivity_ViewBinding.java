@@ -100,7 +100,7 @@ public class SealOrderAddImgActivity_ViewBinding implements Unbinder {
         target.click(p0);
       }
     });
-    target.sfzbBTipsTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_b_tips, "field 'sfzbBTipsTv'", TextView.class);
+    target.sfzjBTipsTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_b_tips, "field 'sfzjBTipsTv'", TextView.class);
     // The next button gets only a click handler and no activity field, so it is never cast.
     view = Utils.findRequiredView(source, R.id.sealorder_btn_addimg_next, "method 'click'");
     viewNext = view;
@@ -131,7 +131,7 @@ public class SealOrderAddImgActivity_ViewBinding implements Unbinder {
     target.sfzjATipsTv = null;
     target.sfzjBImg = null;
     target.sfzjBAddImg = null;
-    target.sfzbBTipsTv = null;
+    target.sfzjBTipsTv = null;
 
     // The anonymous listeners capture the activity, so removing them stops the views from keeping
     // the finished activity alive.

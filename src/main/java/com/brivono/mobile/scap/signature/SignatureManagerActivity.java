@@ -59,7 +59,7 @@ public class SignatureManagerActivity extends BaseActivity {
     /**
      * Request code given to startActivityForResult when the review screen is opened.
      */
-    private final int REQUEST_SING_REVIEW_CODE = 1;
+    private final int REQUEST_SIGN_REVIEW_CODE = 1;
     private final int REQUEST_SETTING_SAFE_PASSWORD = 2;
 
     /** The caller's job for the chosen signature; none of them for plain management. */
@@ -101,7 +101,7 @@ public class SignatureManagerActivity extends BaseActivity {
 
     private void jumpToSignatureReviewActivity(){
         Intent intent = new Intent(this, SignatureReviewActivity.class);
-        startActivityForResult(intent, REQUEST_SING_REVIEW_CODE);
+        startActivityForResult(intent, REQUEST_SIGN_REVIEW_CODE);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class SignatureManagerActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // A signature was made (result 101): a new personal key order starts with the real-name
         // check.
-        if (requestCode == REQUEST_SING_REVIEW_CODE && resultCode == 101) {
+        if (requestCode == REQUEST_SIGN_REVIEW_CODE && resultCode == 101) {
             Intent intent = new Intent(this, UserAuthenticationActivity.class);
             intent.putExtra("orderBusinessType", 1);
             startActivity(intent);

@@ -47,7 +47,7 @@ public class FileSignInfoActivity1 extends BaseActivity {
      * Request code shared by startActivityForResult in jump2SignSelectActivity and the check in
      * onActivityResult; the two must match or the picked image is ignored.
      */
-    private final int QUREST_CODE_PICKER_SIGN_IMG = 6;
+    private final int REQUEST_CODE_PICKER_SIGN_IMG = 6;
 
     @BindView(R.id.filesign_img_sign)
     DragImageView signImg;
@@ -100,12 +100,12 @@ public class FileSignInfoActivity1 extends BaseActivity {
 
     /**
      * Opens the signature picker with signImgType 3; the chosen bitmap comes back through
-     * onActivityResult under QUREST_CODE_PICKER_SIGN_IMG.
+     * onActivityResult under REQUEST_CODE_PICKER_SIGN_IMG.
      */
     private void jump2SignSelectActivity() {
         Intent intent = new Intent(this, SignatureManagerActivity.class);
         intent.putExtra("signImgType", 3);
-        startActivityForResult(intent, QUREST_CODE_PICKER_SIGN_IMG);
+        startActivityForResult(intent, REQUEST_CODE_PICKER_SIGN_IMG);
     }
 
     /**
@@ -169,7 +169,7 @@ public class FileSignInfoActivity1 extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled picker or a missing result leaves any earlier signature in place.
-        if (requestCode == QUREST_CODE_PICKER_SIGN_IMG && resultCode == RESULT_OK && data != null) {
+        if (requestCode == REQUEST_CODE_PICKER_SIGN_IMG && resultCode == RESULT_OK && data != null) {
             // The picker returns the bitmap itself as the Parcelable extra "signImgBitmap".
             imgBitmap = data.getParcelableExtra("signImgBitmap");
             signImg.setImageBitmap(imgBitmap);

@@ -56,7 +56,7 @@ import retrofit2.Response;
 public class PdfReviewActivity extends BaseActivity {
 
     private static final String FRAGMENT_INFO = "info";
-    private final int QUREST_CODE_PICKER_SIGN_IMG = 6;
+    private final int REQUEST_CODE_PICKER_SIGN_IMG = 6;
     /**
      * Minimum travel in pixels along one axis for a fling to count; for example, a fling from
      * y=400 to y=320 moves 80 and pages forward.
@@ -274,7 +274,7 @@ public class PdfReviewActivity extends BaseActivity {
     private void jump2SignSelectActivity() {
         Intent intent = new Intent(this, SignatureManagerActivity.class);
         intent.putExtra("signImgType", 3);
-        startActivityForResult(intent, QUREST_CODE_PICKER_SIGN_IMG);
+        startActivityForResult(intent, REQUEST_CODE_PICKER_SIGN_IMG);
     }
 
     /**
@@ -379,7 +379,7 @@ public class PdfReviewActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Ignores results from other requests, cancelled picks and a missing intent.
-        if (requestCode == QUREST_CODE_PICKER_SIGN_IMG && resultCode == RESULT_OK && data != null) {
+        if (requestCode == REQUEST_CODE_PICKER_SIGN_IMG && resultCode == RESULT_OK && data != null) {
             imgBitmap = data.getParcelableExtra("signImgBitmap");
             signImg.setVisibility(View.VISIBLE);
             // dealBackground changes the returned bitmap in place, so it must be mutable or

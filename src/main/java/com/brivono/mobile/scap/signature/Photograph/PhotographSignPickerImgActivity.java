@@ -269,14 +269,14 @@ public class PhotographSignPickerImgActivity extends BaseActivity {
 
         // Results for other request codes and cancelled pickers are ignored.
         if (requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
-            String imgPath_captrue = Matisse.obtainCaptureImageResult(data);
-            String imgPath_crop = Matisse.obtainCropResult(data);
+            String capturePath = Matisse.obtainCaptureImageResult(data);
+            String cropPath = Matisse.obtainCropResult(data);
             // A gallery pick takes the crop result and a camera shot takes the capture result; the
             // chosen path also becomes the file that uploadImg sends.
             if (pickerType.equals(EXTRA_KEY_PICKER_TYPE_PHOTO)) {
-                this.imgPath = imgPath_crop;
+                this.imgPath = cropPath;
             }else if(pickerType.equals(EXTRA_KEY_PICKER_TYPE_CAMERA)){
-                this.imgPath = imgPath_captrue;
+                this.imgPath = capturePath;
             }
 
             if (this.imgPath != null) {
@@ -300,7 +300,7 @@ public class PhotographSignPickerImgActivity extends BaseActivity {
 
     private void uploadImg() {
         // An empty title or no picture stops here with a toast, before the loading view is shown.
-        if (!isVlidaParams()) {
+        if (!isValidParams()) {
             return;
         }
         StatusTipsViewManager.getInstance().showLoadview(this, getString(R.string.just_a_moment));
@@ -399,7 +399,7 @@ public class PhotographSignPickerImgActivity extends BaseActivity {
         startActivity(intent);
     }
 
-    private boolean isVlidaParams() {
+    private boolean isValidParams() {
         // An empty title, or no picture to send, blocks the upload with a hint toast.
         if (TextUtils.isEmpty(getFileName())) {
             ToastUtils.showLong(R.string.photograph_tip_filename);
