@@ -37,8 +37,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
 
     public static final String SEAL_ORDER_Type = "orderBusinessType";
     /**
-     * Not used by the shown code; the photo picker is started and matched with the literal 101
-     * instead.
+     * Not used; the photo picker is started and matched with the literal 101 instead.
      */
     private static final int REQUEST_CODE_CHOOSE = 23;
     public static final String SEAL_ORDER_STEP_USERINFO = "sealOrder_step_userInfo";
@@ -47,7 +46,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
     @BindView(R.id.sealorder_et_transactor)
     ClearEditText transactor;
     @BindView(R.id.sealorder_et_id)
-    ClearEditText userID;
+    ClearEditText cardID;
     @BindView(R.id.sealorder_et_comname)
     ClearEditText companyName;
     @BindView(R.id.sealorder_et_com_code)
@@ -81,7 +80,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
     @BindView(R.id.sealorder_img_add_sfzj_b_add)
     ImageView sfzjBAddImg;
     @BindView(R.id.sealorder_img_add_sfzj_b_tips)
-    TextView sfzbBTipsTv;
+    TextView sfzjBTipsTv;
     /**
      * One instance is kept for the whole screen so picked image paths stored by the show*Img
      * methods survive until the order is sent on.
@@ -127,7 +126,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
     }
 
     @OnClick({R.id.sealorder_img_add_yyzz_add, R.id.sealorder_img_add_sfzj_add, R.id.sealorder_img_add_sfzj_a_add, R.id.sealorder_img_add_sfzj_b_add})
-    public void click1(View v) {
+    public void clickAddImg(View v) {
         // Only the four "add" ids can reach this method through its bindings, so the else branch
         // below is never taken by them.
         if (v.getId() == R.id.sealorder_img_add_yyzz_add || v.getId() == R.id.sealorder_img_add_sfzj_add || v.getId() == R.id.sealorder_img_add_sfzj_a_add
@@ -142,7 +141,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
     }
 
     @OnClick({R.id.sealorder_img_add_yyzz, R.id.sealorder_img_add_sfzj, R.id.sealorder_img_add_sfzj_a, R.id.sealorder_img_add_sfzj_b})
-    public void click2(View v) {
+    public void clickImg(View v) {
         if (v.getId() == R.id.sealorder_img_add_yyzz || v.getId() == R.id.sealorder_img_add_sfzj || v.getId() == R.id.sealorder_img_add_sfzj_a || v.getId() == R.id.sealorder_img_add_sfzj_b) {
             EasyPhotos.createAlbum(this, false, GlideEngine.getInstance()).start(101);
             currentClickViewId = v.getId();
@@ -166,7 +165,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
      */
     private void next() {
         if (isOkParams(true)) {
-            jumpToAddSecurityImgActivity();
+            jumpToSealOrderAdd2Activity();
         }
     }
 
@@ -204,7 +203,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
         return ImageUtils.base64Encode(ImageUtils.compressImage(sealView.getBitmap()));
     }
 
-    private void jumpToAddSecurityImgActivity() {
+    private void jumpToSealOrderAdd2Activity() {
         // The business type defaults to 1 when the caller did not supply it, and is passed on
         // unchanged to the next step.
         int type = getIntent().getIntExtra(SEAL_ORDER_Type, 1);
@@ -268,7 +267,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
 
     //获取经办人身份证、税号
     private String getCardID() {
-        return userID.getText().toString();
+        return cardID.getText().toString();
     }
 
     //获取企业名称
@@ -302,7 +301,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 101 matches the request code used when the picker is started in click1 and click2.
+        // 101 matches the request code used when the picker is started in clickAddImg and clickImg.
         if (requestCode == 101 && resultCode == RESULT_OK) {
             ArrayList<Photo> selectedPhotoList = new ArrayList<>();
             // 返回 List<Photo>：用户选择的图片对应的Photo
@@ -315,8 +314,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
             if (selectedPhotoList.size() > 0) {
                 // Only the first selected photo is used; any others are ignored.
                 Photo photo = selectedPhotoList.get(0);
-                String pickedImagePath = photo.path;
-                String selectPath = pickedImagePath;
+                String selectPath = photo.path;
                 if (selectPath != null) {
                     showImg(selectPath);
                 }
@@ -346,7 +344,7 @@ public class SealOrderAdd1Activity extends BaseActivity {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         yyzzImg.setImageBitmap(bitmap);
         // Hides the add overlay once an image is in place; tapping the image itself reopens the
-        // picker through click2.
+        // picker through clickImg.
         yyzzAddImg.setVisibility(View.GONE);
         sealOrderUserInfo.yyzzImgPath = path;
     }

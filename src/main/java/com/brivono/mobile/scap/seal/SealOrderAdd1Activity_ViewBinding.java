@@ -42,7 +42,7 @@ public class SealOrderAdd1Activity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.transactor = Utils.findRequiredViewAsType(source, R.id.sealorder_et_transactor, "field 'transactor'", ClearEditText.class);
-        target.userID = Utils.findRequiredViewAsType(source, R.id.sealorder_et_id, "field 'userID'", ClearEditText.class);
+        target.cardID = Utils.findRequiredViewAsType(source, R.id.sealorder_et_id, "field 'cardID'", ClearEditText.class);
         target.companyName = Utils.findRequiredViewAsType(source, R.id.sealorder_et_comname, "field 'companyName'", ClearEditText.class);
         target.companyCode = Utils.findRequiredViewAsType(source, R.id.sealorder_et_com_code, "field 'companyCode'", ClearEditText.class);
         target.phone = Utils.findRequiredViewAsType(source, R.id.sealorder_et_phone, "field 'phone'", ClearEditText.class);
@@ -51,7 +51,7 @@ public class SealOrderAdd1Activity_ViewBinding implements Unbinder {
         View view;
         // These views carry both a field and a click handler, so each is kept in its own field for
         // unbind to detach.
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_yyzz, "field 'yyzzImg' and method 'click2'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_yyzz, "field 'yyzzImg' and method 'clickImg'");
         target.yyzzImg = Utils.castView(view, R.id.sealorder_img_add_yyzz, "field 'yyzzImg'", ImageView.class);
         viewYyzzImg = view;
         // Debouncing drops rapid repeat taps, so the photo picker is not opened twice by a double
@@ -59,76 +59,76 @@ public class SealOrderAdd1Activity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click2(p0);
+                target.clickImg(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_yyzz_add, "field 'yyzzAddImg' and method 'click1'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_yyzz_add, "field 'yyzzAddImg' and method 'clickAddImg'");
         target.yyzzAddImg = Utils.castView(view, R.id.sealorder_img_add_yyzz_add, "field 'yyzzAddImg'", ImageView.class);
         viewYyzzAddImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click1(p0);
+                target.clickAddImg(p0);
             }
         });
         target.yyzzTipTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_yyzz_tips, "field 'yyzzTipTv'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj, "field 'sfzjImg' and method 'click2'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj, "field 'sfzjImg' and method 'clickImg'");
         target.sfzjImg = Utils.castView(view, R.id.sealorder_img_add_sfzj, "field 'sfzjImg'", ImageView.class);
         viewSfzjImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click2(p0);
+                target.clickImg(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_add, "field 'sfzjAddImg' and method 'click1'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_add, "field 'sfzjAddImg' and method 'clickAddImg'");
         target.sfzjAddImg = Utils.castView(view, R.id.sealorder_img_add_sfzj_add, "field 'sfzjAddImg'", ImageView.class);
         viewSfzjAddImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click1(p0);
+                target.clickAddImg(p0);
             }
         });
         target.sfzjTipsTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_tips, "field 'sfzjTipsTv'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_a, "field 'sfzjAImg' and method 'click2'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_a, "field 'sfzjAImg' and method 'clickImg'");
         target.sfzjAImg = Utils.castView(view, R.id.sealorder_img_add_sfzj_a, "field 'sfzjAImg'", ImageView.class);
         viewSfzjAImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click2(p0);
+                target.clickImg(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_a_add, "field 'sfzjAAddImg' and method 'click1'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_a_add, "field 'sfzjAAddImg' and method 'clickAddImg'");
         target.sfzjAAddImg = Utils.castView(view, R.id.sealorder_img_add_sfzj_a_add, "field 'sfzjAAddImg'", ImageView.class);
         viewSfzjAAddImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click1(p0);
+                target.clickAddImg(p0);
             }
         });
         target.sfzjATipsTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_a_tips, "field 'sfzjATipsTv'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_b, "field 'sfzjBImg' and method 'click2'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_b, "field 'sfzjBImg' and method 'clickImg'");
         target.sfzjBImg = Utils.castView(view, R.id.sealorder_img_add_sfzj_b, "field 'sfzjBImg'", ImageView.class);
         viewSfzjBImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click2(p0);
+                target.clickImg(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_b_add, "field 'sfzjBAddImg' and method 'click1'");
+        view = Utils.findRequiredView(source, R.id.sealorder_img_add_sfzj_b_add, "field 'sfzjBAddImg' and method 'clickAddImg'");
         target.sfzjBAddImg = Utils.castView(view, R.id.sealorder_img_add_sfzj_b_add, "field 'sfzjBAddImg'", ImageView.class);
         viewSfzjBAddImg = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.click1(p0);
+                target.clickAddImg(p0);
             }
         });
-        target.sfzbBTipsTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_b_tips, "field 'sfzbBTipsTv'", TextView.class);
+        target.sfzjBTipsTv = Utils.findRequiredViewAsType(source, R.id.sealorder_img_add_sfzj_b_tips, "field 'sfzjBTipsTv'", TextView.class);
         // The picker text and next button are bound only for their clicks and set no field on the
         // activity.
         view = Utils.findRequiredView(source, R.id.sealorder_tv_picker_img, "method 'click'");
@@ -159,7 +159,7 @@ public class SealOrderAdd1Activity_ViewBinding implements Unbinder {
         this.target = null;
 
         target.transactor = null;
-        target.userID = null;
+        target.cardID = null;
         target.companyName = null;
         target.companyCode = null;
         target.phone = null;
@@ -176,7 +176,7 @@ public class SealOrderAdd1Activity_ViewBinding implements Unbinder {
         target.sfzjATipsTv = null;
         target.sfzjBImg = null;
         target.sfzjBAddImg = null;
-        target.sfzbBTipsTv = null;
+        target.sfzjBTipsTv = null;
 
         // Removing the listeners drops the anonymous classes' hold on the activity, so it is not
         // kept alive by its views.
